@@ -1,0 +1,32 @@
+package com.drarerio.android.tv.fragment;
+
+import android.support.v4.app.be;
+import android.view.View;
+
+import com.drarerio.android.tv.activity.DetailTVActivity;
+
+/**
+ * Opens the full-screen gallery with mode 2 and adds the transaction to the back stack, so back
+ * closes the gallery.
+ */
+final class PhotoGalleryClickListener implements View.OnClickListener {
+
+    final DetailFragment detailFragment;
+
+    PhotoGalleryClickListener(DetailFragment detailFragment) {
+        this.detailFragment = detailFragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        DetailTVActivity detailTVActivity = (DetailTVActivity) detailFragment.getActivity();
+        // mSearchListingModel must be non-null here, or getListingData throws.
+        FullScreenGalleryFragment photoGalleryFragment = FullScreenGalleryFragment.newInstance(detailFragment.mPropertyModel,
+                2, detailFragment.mSearchListingModel.getListingData());
+        be ft = detailTVActivity.getSupportFragmentManager().a();
+        ft.a();
+        ft.a(photoGalleryFragment);
+        ft.a("gallery fragment");
+        ft.c();
+    }
+}

@@ -1,0 +1,48 @@
+package com.drarerio.core;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.drarerio.javacore.model.tracking.PictureViewEvent;
+
+import org.json.JSONObject;
+
+/**
+ * Log event read from JSON, wrapping a {@link PictureViewEvent}.
+ */
+final class PictureViewLogEvent implements Identifiable {
+
+    /**
+     * This counter is never read or written here.
+     */
+    private static int eventCount = 0;
+
+    /** See {@link PictureViewEvent} */
+    private PictureViewEvent mPictureViewEvent;
+
+    /** Used to deserialize the stored event */
+    private Gson mGson = new GsonBuilder().create();
+
+    /** Unique id of a particular event. */
+    private int psuedoId;
+
+    /**
+     * @param json serialized event
+     */
+    PictureViewLogEvent(JSONObject json) {
+        // Deserialize the stored event
+        mPictureViewEvent = this.mGson.fromJson(json.toString(), PictureViewEvent.class);
+    }
+
+    /**
+     * {@inheritDoc}
+     * 
+     * @see Identifiable#getPseudoId()
+     */
+    @Override
+    public final int getPseudoId() {
+        // This is never assigned, so it is always 0. All picture view events therefore share key
+        // 0, and only the last one loaded is kept.
+        return psuedoId;
+    }
+
+}

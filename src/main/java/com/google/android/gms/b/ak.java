@@ -1,0 +1,1115 @@
+package com.google.android.gms.b;
+
+/**
+ * Every field this class touches belongs to the shared ad instance handed to the constructor, so
+ * two ak objects built over the same state read and overwrite the same values.
+ */
+final class ak implements ae {
+    final ad zzagc;
+
+    /**
+     * Keeps a reference to the given state rather than a copy; later calls to a work on whatever
+     * that object holds at the time.
+     */
+    private ak(ad state) {
+        this.zzagc = state;
+    }
+
+    @SuppressWarnings("unused") //name is not used
+    ak(ad state, byte unname) {
+        this(state);
+    }
+
+    /**
+     * The two byte arrays are neither read nor written in this body; every effect lands in the
+     * fields of zzagc.
+     */
+    @Override
+    public final void a(byte[] input, byte[] output) {
+        // zzadc keeps bits of zzzr that are clear in zzaah; for example zzzr = 0b1100 and zzaah =
+        // 0b1010 give 0b0100.
+        zzagc.zzadc = zzagc.zzzr & ~zzagc.zzaah;
+        // Uses zzadc from the line above before line 20 reuses it as scratch.
+        zzagc.zzaeh = zzagc.zzadc ^ zzagc.zzaeh;
+        zzagc.zzadc = zzagc.zzaap | zzagc.zzaah;
+        zzagc.zzadc = zzagc.zzacn ^ zzagc.zzadc;
+        zzagc.zzaby = zzagc.zzaah ^ zzagc.zzzr;
+        zzagc.zzadz = zzagc.zzaby ^ zzagc.zzaap;
+        zzagc.zzabn = zzagc.zzaby & ~zzagc.zzaap;
+        zzagc.zzadx = zzagc.zzaah & zzagc.zzzr;
+        zzagc.zzady = zzagc.zzadx & ~zzagc.zzaap;
+        // With line 26 this is x ^ (x & ~p), which equals x & p. For x = 0b1100 and p = 0b1010 the
+        // result is 0b1000.
+        zzagc.zzady = zzagc.zzadx ^ zzagc.zzady;
+        zzagc.zzaer = zzagc.zzaap | zzagc.zzadx;
+        zzagc.zzaer = zzagc.zzacn ^ zzagc.zzaer;
+        // Same expression as the start of line 28, recomputed because zzaer was changed on line
+        // 29.
+        zzagc.zzacw = zzagc.zzaap | zzagc.zzadx;
+        zzagc.zzaco = zzagc.zzzr & ~zzagc.zzadx;
+        zzagc.zzabd = zzagc.zzaap | zzagc.zzaco;
+        zzagc.zzabd = zzagc.zzacn ^ zzagc.zzabd;
+        zzagc.zzaew = zzagc.zzadx & ~zzagc.zzaap;
+        zzagc.zzaew = zzagc.zzaah ^ zzagc.zzaew;
+        zzagc.zzadn = zzagc.zzadx & ~zzagc.zzaap;
+        zzagc.zzadn = zzagc.zzzr ^ zzagc.zzadn;
+        // Reads the entry value of zzabs; from here on zzabs no longer holds that value.
+        zzagc.zzabs = zzagc.zzabs & ~zzagc.zzzw;
+        zzagc.zzabs = zzagc.zzacj ^ zzagc.zzabs;
+        zzagc.zzabi = zzagc.zzzw | zzagc.zzabi;
+        zzagc.zzabi = zzagc.zzack ^ zzagc.zzabi;
+        zzagc.zzabi = zzagc.zzaam & ~zzagc.zzabi;
+        zzagc.zzabi = zzagc.zzabs ^ zzagc.zzabi;
+        // zzyv is folded with its previous value, and the result feeds many later masks, for
+        // example on lines 156, 160 and 165.
+        zzagc.zzyv = zzagc.zzabi ^ zzagc.zzyv;
+        zzagc.zzabi = zzagc.zzzo & zzagc.zzzw;
+        zzagc.zzabi = zzagc.zzyq ^ zzagc.zzabi;
+        zzagc.zzadr = zzagc.zzabi ^ zzagc.zzadr;
+        zzagc.zzabj = zzagc.zzadr ^ zzagc.zzabj;
+        zzagc.zzabv = zzagc.zzabj ^ zzagc.zzabv;
+        // zzzn gets its new value here. Lines 51 to 57 and the later uses on lines 69, 80 and 88
+        // depend on this value, so they must stay after this line.
+        zzagc.zzzn = zzagc.zzabv ^ zzagc.zzzn;
+        zzagc.zzabv = zzagc.zzzf & ~zzagc.zzzn;
+        zzagc.zzabj = zzagc.zzzn | zzagc.zzzf;
+        // Recomputes the value from line 52 because zzabj and zzadr are then changed separately.
+        zzagc.zzadr = zzagc.zzzn | zzagc.zzzf;
+        // f ^ (n | f) equals n & ~f, so zzadr keeps the bits of zzzn that are clear in zzzf.
+        zzagc.zzadr = zzagc.zzzf ^ zzagc.zzadr;
+        zzagc.zzadr = zzagc.zzzv & ~zzagc.zzadr;
+        zzagc.zzadr = zzagc.zzadr & ~zzagc.zzyx;
+        zzagc.zzacq = zzagc.zzzn | zzagc.zzacq;
+        zzagc.zzadb = zzagc.zzadb & ~zzagc.zzzw;
+        zzagc.zzadb = zzagc.zzaen ^ zzagc.zzadb;
+        zzagc.zzadq = zzagc.zzadb ^ zzagc.zzadq;
+        // zzaat is updated in place. The lines up to about 130 read this value, until line 956
+        // updates zzaat again.
+        zzagc.zzaat = zzagc.zzadq ^ zzagc.zzaat;
+        // zzadq is reused from here on as zzaat & zzaad, and is read again on lines 66, 67, 70 and
+        // 116.
+        zzagc.zzadq = zzagc.zzaat & zzagc.zzaad;
+        zzagc.zzaef = zzagc.zzadq ^ zzagc.zzaef;
+        zzagc.zzaef = zzagc.zzaef | zzagc.zzyr;
+        zzagc.zzaef = zzagc.zzaat ^ zzagc.zzaef;
+        zzagc.zzadb = zzagc.zzzv & zzagc.zzadq;
+        zzagc.zzadb = zzagc.zzadq ^ zzagc.zzadb;
+        zzagc.zzacm = zzagc.zzadb ^ zzagc.zzacm;
+        zzagc.zzacm = zzagc.zzzn | zzagc.zzacm;
+        zzagc.zzadb = zzagc.zzaad & ~zzagc.zzadq;
+        zzagc.zzaen = zzagc.zzzv & ~zzagc.zzadb;
+        zzagc.zzabi = zzagc.zzzv & ~zzagc.zzadb;
+        zzagc.zzabi = zzagc.zzyr & ~zzagc.zzabi;
+        zzagc.zzabs = zzagc.zzadb ^ zzagc.zzzv;
+        zzagc.zzack = zzagc.zzaad & ~zzagc.zzaat;
+        zzagc.zzack = zzagc.zzzv & zzagc.zzack;
+        zzagc.zzacj = zzagc.zzyr & ~zzagc.zzack;
+        zzagc.zzadd = zzagc.zzaat ^ zzagc.zzadd;
+        zzagc.zzabk = zzagc.zzadd | zzagc.zzyr;
+        zzagc.zzabk = zzagc.zzzn | zzagc.zzabk;
+        zzagc.zzabk = zzagc.zzadd ^ zzagc.zzabk;
+        zzagc.zzabk = zzagc.zzaal | zzagc.zzabk;
+        zzagc.zzadd = zzagc.zzzv & zzagc.zzaat;
+        zzagc.zzaas = zzagc.zzadd & ~zzagc.zzyr;
+        zzagc.zzadi = zzagc.zzaat & ~zzagc.zzaad;
+        zzagc.zzaem = zzagc.zzadi ^ zzagc.zzaem;
+        zzagc.zzadi = zzagc.zzyr & zzagc.zzaem;
+        zzagc.zzadi = zzagc.zzzn | zzagc.zzadi;
+        zzagc.zzadw = zzagc.zzaat | zzagc.zzaad;
+        zzagc.zzabc = zzagc.zzadw ^ zzagc.zzabc;
+        zzagc.zzabi = zzagc.zzabc ^ zzagc.zzabi;
+        zzagc.zzacm = zzagc.zzabi ^ zzagc.zzacm;
+        zzagc.zzacj = zzagc.zzadw ^ zzagc.zzacj;
+        zzagc.zzacj = zzagc.zzacj & ~zzagc.zzzn;
+        zzagc.zzabi = zzagc.zzyr & ~zzagc.zzaat;
+        zzagc.zzabc = zzagc.zzaat ^ zzagc.zzaad;
+        zzagc.zzabr = zzagc.zzzv & zzagc.zzabc;
+        zzagc.zzabr = zzagc.zzadb ^ zzagc.zzabr;
+        zzagc.zzabr = zzagc.zzyr & ~zzagc.zzabr;
+        zzagc.zzabr = zzagc.zzadd ^ zzagc.zzabr;
+        zzagc.zzabr = zzagc.zzabr & ~zzagc.zzzn;
+        zzagc.zzabr = zzagc.zzaas ^ zzagc.zzabr;
+        zzagc.zzabr = zzagc.zzaal | zzagc.zzabr;
+        zzagc.zzabr = zzagc.zzacm ^ zzagc.zzabr;
+        zzagc.zzacp = zzagc.zzabr ^ zzagc.zzacp;
+        zzagc.zzaeb = zzagc.zzabc ^ zzagc.zzaeb;
+        zzagc.zzaeb = zzagc.zzaeb ^ zzagc.zzyr;
+        // zzaen holds the value from line 71 here and is overwritten three more times by line 118;
+        // each reassignment consumes the one before it.
+        zzagc.zzaen = zzagc.zzabc ^ zzagc.zzaen;
+        zzagc.zzaen = zzagc.zzaen & ~zzagc.zzyr;
+        zzagc.zzaen = zzagc.zzabs ^ zzagc.zzaen;
+        zzagc.zzacq = zzagc.zzaen ^ zzagc.zzacq;
+        zzagc.zzaen = zzagc.zzyr & zzagc.zzabc;
+        zzagc.zzaen = zzagc.zzabs ^ zzagc.zzaen;
+        zzagc.zzacj = zzagc.zzaen ^ zzagc.zzacj;
+        zzagc.zzaen = zzagc.zzzv & zzagc.zzabc;
+        zzagc.zzaen = zzagc.zzadq ^ zzagc.zzaen;
+        zzagc.zzaen = zzagc.zzaen | zzagc.zzyr;
+        zzagc.zzaen = zzagc.zzaem ^ zzagc.zzaen;
+        zzagc.zzadi = zzagc.zzaen ^ zzagc.zzadi;
+        zzagc.zzadi = zzagc.zzadi & ~zzagc.zzaal;
+        zzagc.zzadi = zzagc.zzacq ^ zzagc.zzadi;
+        // zzyo is updated in place; it is read as a mask from line 254 onward.
+        zzagc.zzyo = zzagc.zzadi ^ zzagc.zzyo;
+        zzagc.zzadi = zzagc.zzzv & ~zzagc.zzabc;
+        zzagc.zzadi = zzagc.zzadw ^ zzagc.zzadi;
+        zzagc.zzadi = zzagc.zzadi | zzagc.zzyr;
+        zzagc.zzadi = zzagc.zzack ^ zzagc.zzadi;
+        zzagc.zzadi = zzagc.zzadi & ~zzagc.zzzn;
+        zzagc.zzadi = zzagc.zzaeb ^ zzagc.zzadi;
+        zzagc.zzabk = zzagc.zzadi ^ zzagc.zzabk;
+        zzagc.zzzc = zzagc.zzabk ^ zzagc.zzzc;
+        zzagc.zzaec = zzagc.zzabc ^ zzagc.zzaec;
+        zzagc.zzabi = zzagc.zzaec ^ zzagc.zzabi;
+        zzagc.zzabi = zzagc.zzzn | zzagc.zzabi;
+        zzagc.zzabi = zzagc.zzaef ^ zzagc.zzabi;
+        zzagc.zzabi = zzagc.zzabi | zzagc.zzaal;
+        zzagc.zzabi = zzagc.zzacj ^ zzagc.zzabi;
+        // zzzy is updated in place and is then read on line 138 and throughout lines 273 to 625.
+        zzagc.zzzy = zzagc.zzabi ^ zzagc.zzzy;
+        zzagc.zzabi = zzagc.zzyu | zzagc.zzzy;
+        zzagc.zzaav = zzagc.zzado | zzagc.zzaav;
+        zzagc.zzaav = zzagc.zzzg ^ zzagc.zzaav;
+        // zzaak gets a new value that feeds lines 142 to 149, 242, 286, 289 and 378. Line 629
+        // overwrites it, so those reads must stay before that point.
+        zzagc.zzaak = zzagc.zzaav ^ zzagc.zzaak;
+        zzagc.zzabg = zzagc.zzabg & zzagc.zzaak;
+        zzagc.zzabg = zzagc.zzadh ^ zzagc.zzabg;
+        // Reads the old zzaei on the right before writing the new one; the written value is an
+        // intermediate result, not the entry value.
+        zzagc.zzaei = zzagc.zzaak & ~zzagc.zzaei;
+        zzagc.zzaei = zzagc.zzadg ^ zzagc.zzaei;
+        zzagc.zzaei = zzagc.zzaei & ~zzagc.zzabw;
+        zzagc.zzadp = zzagc.zzaak & ~zzagc.zzadp;
+        zzagc.zzadp = zzagc.zzael ^ zzagc.zzadp;
+        zzagc.zzacd = zzagc.zzaak & ~zzagc.zzacd;
+        zzagc.zzacd = zzagc.zzacy ^ zzagc.zzacd;
+        zzagc.zzacd = zzagc.zzabw | zzagc.zzacd;
+        zzagc.zzacd = zzagc.zzabg ^ zzagc.zzacd;
+        // zzzz is folded with its previous value. A large share of the following lines mask with
+        // it, so its position is fixed.
+        zzagc.zzzz = zzagc.zzacd ^ zzagc.zzzz;
+        // Reads zzacn as computed on line 21. zzacn is overwritten on line 188 and many times
+        // after.
+        zzagc.zzacd = zzagc.zzzz | zzagc.zzacn;
+        zzagc.zzacd = zzagc.zzaep ^ zzagc.zzacd;
+        zzagc.zzacd = zzagc.zzyv & ~zzagc.zzacd;
+        zzagc.zzadz = zzagc.zzadz ^ zzagc.zzzz;
+        zzagc.zzaep = zzagc.zzzz & ~zzagc.zzaee;
+        zzagc.zzaep = zzagc.zzady ^ zzagc.zzaep;
+        zzagc.zzabg = zzagc.zzaep & zzagc.zzyv;
+        zzagc.zzabg = zzagc.zzaep ^ zzagc.zzabg;
+        zzagc.zzabg = zzagc.zzaax & ~zzagc.zzabg;
+        zzagc.zzacw = zzagc.zzzz | zzagc.zzacw;
+        zzagc.zzacw = zzagc.zzabn ^ zzagc.zzacw;
+        zzagc.zzacw = zzagc.zzyv & zzagc.zzacw;
+        zzagc.zzaer = zzagc.zzaer & ~zzagc.zzzz;
+        zzagc.zzaer = zzagc.zzabz ^ zzagc.zzaer;
+        zzagc.zzaer = zzagc.zzyv & ~zzagc.zzaer;
+        zzagc.zzadc = zzagc.zzzz & ~zzagc.zzadc;
+        zzagc.zzadc = zzagc.zzaee ^ zzagc.zzadc;
+        zzagc.zzaer = zzagc.zzadc ^ zzagc.zzaer;
+        zzagc.zzaeq = zzagc.zzaeq & ~zzagc.zzzz;
+        zzagc.zzaeq = zzagc.zzaap ^ zzagc.zzaeq;
+        zzagc.zzacd = zzagc.zzaeq ^ zzagc.zzacd;
+        zzagc.zzacd = zzagc.zzaax & zzagc.zzacd;
+        zzagc.zzady = zzagc.zzady & ~zzagc.zzzz;
+        zzagc.zzady = zzagc.zzadx ^ zzagc.zzady;
+        zzagc.zzady = zzagc.zzyv & ~zzagc.zzady;
+        zzagc.zzady = zzagc.zzadz ^ zzagc.zzady;
+        zzagc.zzacd = zzagc.zzady ^ zzagc.zzacd;
+        // zzyq is updated in place; lines 182 to 186 derive several values from it and zzadt.
+        zzagc.zzyq = zzagc.zzacd ^ zzagc.zzyq;
+        // Lines 182, 183 and 185 compute the same value into three fields, because each one is
+        // then changed independently later.
+        zzagc.zzacd = zzagc.zzadt | zzagc.zzyq;
+        zzagc.zzady = zzagc.zzadt | zzagc.zzyq;
+        zzagc.zzadz = zzagc.zzadt & ~zzagc.zzyq;
+        zzagc.zzaeq = zzagc.zzadt | zzagc.zzyq;
+        zzagc.zzadc = zzagc.zzyq | zzagc.zzadt;
+        // zzadc becomes (q | t) ^ t, which equals q & ~t, using the new zzyq.
+        zzagc.zzadc = zzagc.zzadt ^ zzagc.zzadc;
+        zzagc.zzacn = zzagc.zzzz | zzagc.zzacn;
+        zzagc.zzacn = zzagc.zzaeh ^ zzagc.zzacn;
+        zzagc.zzabd = zzagc.zzzz | zzagc.zzabd;
+        zzagc.zzabd = zzagc.zzaee ^ zzagc.zzabd;
+        zzagc.zzacw = zzagc.zzabd ^ zzagc.zzacw;
+        zzagc.zzabd = zzagc.zzzj & ~zzagc.zzzz;
+        zzagc.zzaee = zzagc.zzaee & ~zzagc.zzzz;
+        zzagc.zzaee = zzagc.zzaew ^ zzagc.zzaee;
+        zzagc.zzaew = zzagc.zzzz | zzagc.zzyt;
+        zzagc.zzaeh = zzagc.zzzj & zzagc.zzaew;
+        zzagc.zzabz = zzagc.zzzj & zzagc.zzaew;
+        zzagc.zzaew = zzagc.zzaew & ~zzagc.zzyt;
+        zzagc.zzaeh = zzagc.zzaew ^ zzagc.zzaeh;
+        zzagc.zzaeh = zzagc.zzzr & ~zzagc.zzaeh;
+        zzagc.zzaew = zzagc.zzzj & ~zzagc.zzzz;
+        zzagc.zzaep = zzagc.zzzj & zzagc.zzzz;
+        zzagc.zzacy = zzagc.zzyt & ~zzagc.zzzz;
+        zzagc.zzabz = zzagc.zzacy ^ zzagc.zzabz;
+        zzagc.zzacl = zzagc.zzabz ^ zzagc.zzacl;
+        zzagc.zzacl = zzagc.zzabu & zzagc.zzacl;
+        zzagc.zzacy = zzagc.zzzj & zzagc.zzacy;
+        zzagc.zzacy = zzagc.zzyt ^ zzagc.zzacy;
+        zzagc.zzabz = zzagc.zzzz & zzagc.zzyt;
+        zzagc.zzaep = zzagc.zzabz ^ zzagc.zzaep;
+        zzagc.zzaep = zzagc.zzzr & ~zzagc.zzaep;
+        zzagc.zzaep = zzagc.zzacy ^ zzagc.zzaep;
+        zzagc.zzael = zzagc.zzzj & zzagc.zzabz;
+        zzagc.zzael = zzagc.zzzr & ~zzagc.zzael;
+        zzagc.zzael = zzagc.zzade ^ zzagc.zzael;
+        zzagc.zzacl = zzagc.zzael ^ zzagc.zzacl;
+        // zzael must read zzacl before line 219 overwrites it.
+        zzagc.zzael = zzagc.zzacl | zzagc.zzadf;
+        zzagc.zzacl = zzagc.zzadf & zzagc.zzacl;
+        zzagc.zzade = zzagc.zzzj & ~zzagc.zzabz;
+        zzagc.zzade = zzagc.zzzr & ~zzagc.zzade;
+        zzagc.zzadg = zzagc.zzzj & ~zzagc.zzabz;
+        zzagc.zzadg = zzagc.zzzz ^ zzagc.zzadg;
+        zzagc.zzacg = zzagc.zzadg ^ zzagc.zzacg;
+        zzagc.zzacg = zzagc.zzabu & ~zzagc.zzacg;
+        zzagc.zzaew = zzagc.zzabz ^ zzagc.zzaew;
+        zzagc.zzadg = zzagc.zzzr & zzagc.zzaew;
+        zzagc.zzadg = zzagc.zzacy ^ zzagc.zzadg;
+        zzagc.zzadg = zzagc.zzabu & ~zzagc.zzadg;
+        zzagc.zzaew = zzagc.zzzr & zzagc.zzaew;
+        zzagc.zzabz = zzagc.zzyt & ~zzagc.zzabz;
+        zzagc.zzabd = zzagc.zzabz ^ zzagc.zzabd;
+        zzagc.zzaew = zzagc.zzabd ^ zzagc.zzaew;
+        zzagc.zzaew = zzagc.zzabu & ~zzagc.zzaew;
+        zzagc.zzaew = zzagc.zzaep ^ zzagc.zzaew;
+        zzagc.zzabz = zzagc.zzzj & ~zzagc.zzabz;
+        zzagc.zzabz = zzagc.zzzz ^ zzagc.zzabz;
+        zzagc.zzaeh = zzagc.zzabz ^ zzagc.zzaeh;
+        zzagc.zzacg = zzagc.zzaeh ^ zzagc.zzacg;
+        zzagc.zzaeh = zzagc.zzacg | zzagc.zzadf;
+        zzagc.zzaeh = zzagc.zzaew ^ zzagc.zzaeh;
+        zzagc.zzaeh = zzagc.zzaeh ^ zzagc.zzaak;
+        // zzaeq still holds the value from line 185 here.
+        zzagc.zzaeq = zzagc.zzaeh & ~zzagc.zzaeq;
+        zzagc.zzacg = zzagc.zzadf & zzagc.zzacg;
+        zzagc.zzacg = zzagc.zzaew ^ zzagc.zzacg;
+        // zzzw is folded with its previous value. Lines 247 and 771 to 777 depend on the updated
+        // value.
+        zzagc.zzzw = zzagc.zzacg ^ zzagc.zzzw;
+        zzagc.zzacg = zzagc.zzadc & ~zzagc.zzzw;
+        zzagc.zzade = zzagc.zzabz ^ zzagc.zzade;
+        zzagc.zzadg = zzagc.zzade ^ zzagc.zzadg;
+        zzagc.zzacl = zzagc.zzadg ^ zzagc.zzacl;
+        // zzaao takes its new value here; lines 688, 695, 711 and 716 mask with it.
+        zzagc.zzaao = zzagc.zzacl ^ zzagc.zzaao;
+        zzagc.zzael = zzagc.zzadg ^ zzagc.zzael;
+        // zzaay is updated in place before lines 254 to 256 combine it with zzyo.
+        zzagc.zzaay = zzagc.zzael ^ zzagc.zzaay;
+        zzagc.zzael = zzagc.zzaay & ~zzagc.zzyo;
+        zzagc.zzael = zzagc.zzyo ^ zzagc.zzael;
+        zzagc.zzadg = zzagc.zzaay & zzagc.zzyo;
+        zzagc.zzaby = zzagc.zzzz | zzagc.zzaby;
+        zzagc.zzaby = zzagc.zzadn ^ zzagc.zzaby;
+        zzagc.zzaby = zzagc.zzyv & ~zzagc.zzaby;
+        zzagc.zzaby = zzagc.zzaee ^ zzagc.zzaby;
+        zzagc.zzabg = zzagc.zzaby ^ zzagc.zzabg;
+        // zzzk is updated in place; its later uses are lines 689 to 719.
+        zzagc.zzzk = zzagc.zzabg ^ zzagc.zzzk;
+        zzagc.zzaci = zzagc.zzzz | zzagc.zzaci;
+        zzagc.zzaci = zzagc.zzabn ^ zzagc.zzaci;
+        zzagc.zzaci = zzagc.zzyv & ~zzagc.zzaci;
+        zzagc.zzaci = zzagc.zzaco ^ zzagc.zzaci;
+        zzagc.zzaci = zzagc.zzaax & ~zzagc.zzaci;
+        zzagc.zzaci = zzagc.zzacw ^ zzagc.zzaci;
+        // zzys is updated in place, and lines 270 to 278 derive the pairwise masks of zzys and
+        // zzzi from it.
+        zzagc.zzys = zzagc.zzaci ^ zzagc.zzys;
+        zzagc.zzaci = zzagc.zzys & zzagc.zzzi;
+        zzagc.zzacw = zzagc.zzzi & ~zzagc.zzaci;
+        zzagc.zzaco = zzagc.zzys & ~zzagc.zzzi;
+        zzagc.zzabn = zzagc.zzaco & ~zzagc.zzzy;
+        zzagc.zzabg = zzagc.zzzi & ~zzagc.zzys;
+        zzagc.zzaby = zzagc.zzzy & zzagc.zzabg;
+        zzagc.zzaee = zzagc.zzys ^ zzagc.zzzi;
+        zzagc.zzadn = zzagc.zzzi | zzagc.zzys;
+        zzagc.zzacl = zzagc.zzadn & ~zzagc.zzzi;
+        zzagc.zzadx = zzagc.zzzz | zzagc.zzadx;
+        zzagc.zzadx = zzagc.zzacx ^ zzagc.zzadx;
+        zzagc.zzadx = zzagc.zzadx & zzagc.zzyv;
+        zzagc.zzadx = zzagc.zzacn ^ zzagc.zzadx;
+        zzagc.zzadx = zzagc.zzadx & zzagc.zzaax;
+        zzagc.zzadx = zzagc.zzaer ^ zzagc.zzadx;
+        // zzze is updated in place and is needed by lines 335 to 343.
+        zzagc.zzze = zzagc.zzadx ^ zzagc.zzze;
+        zzagc.zzacr = zzagc.zzaak & ~zzagc.zzacr;
+        zzagc.zzacr = zzagc.zzzb ^ zzagc.zzacr;
+        zzagc.zzacr = zzagc.zzabw | zzagc.zzacr;
+        zzagc.zzacv = zzagc.zzaak & zzagc.zzacv;
+        zzagc.zzacv = zzagc.zzacu ^ zzagc.zzacv;
+        zzagc.zzaei = zzagc.zzacv ^ zzagc.zzaei;
+        // zzzd is updated in place and is read through line 372; line 787 updates it again.
+        zzagc.zzzd = zzagc.zzaei ^ zzagc.zzzd;
+        zzagc.zzaei = zzagc.zzzd ^ zzagc.zzaab;
+        zzagc.zzacv = zzagc.zzaei & zzagc.zzzt;
+        zzagc.zzacv = zzagc.zzaej ^ zzagc.zzacv;
+        zzagc.zzabh = zzagc.zzacv ^ zzagc.zzabh;
+        zzagc.zzacv = zzagc.zzzd & ~zzagc.zzaax;
+        zzagc.zzaej = zzagc.zzaax | zzagc.zzacv;
+        zzagc.zzaej = zzagc.zzaej & ~zzagc.zzaab;
+        zzagc.zzacu = zzagc.zzacv & ~zzagc.zzaab;
+        zzagc.zzacu = zzagc.zzacv ^ zzagc.zzacu;
+        zzagc.zzacu = zzagc.zzacu & zzagc.zzzt;
+        zzagc.zzzb = zzagc.zzacv ^ zzagc.zzaab;
+        zzagc.zzzb = zzagc.zzzt & zzagc.zzzb;
+        zzagc.zzacv = zzagc.zzaab | zzagc.zzacv;
+        zzagc.zzadx = zzagc.zzzd ^ zzagc.zzaax;
+        zzagc.zzadu = zzagc.zzadx ^ zzagc.zzadu;
+        zzagc.zzaer = zzagc.zzzd & ~zzagc.zzaab;
+        zzagc.zzabe = zzagc.zzaer ^ zzagc.zzabe;
+        zzagc.zzabe = zzagc.zzabe & ~zzagc.zzzl;
+        zzagc.zzaer = zzagc.zzzd & ~zzagc.zzaab;
+        zzagc.zzaer = zzagc.zzadx ^ zzagc.zzaer;
+        zzagc.zzaer = zzagc.zzaer & zzagc.zzzt;
+        zzagc.zzaer = zzagc.zzaej ^ zzagc.zzaer;
+        zzagc.zzaer = zzagc.zzzl | zzagc.zzaer;
+        zzagc.zzaej = zzagc.zzzd | zzagc.zzaax;
+        zzagc.zzacn = zzagc.zzzt & ~zzagc.zzaej;
+        zzagc.zzacn = zzagc.zzaei ^ zzagc.zzacn;
+        zzagc.zzabp = zzagc.zzacn ^ zzagc.zzabp;
+        zzagc.zzaej = zzagc.zzaab | zzagc.zzaej;
+        zzagc.zzaej = zzagc.zzzd ^ zzagc.zzaej;
+        zzagc.zzacn = zzagc.zzaax & ~zzagc.zzzd;
+        zzagc.zzaei = zzagc.zzaax & ~zzagc.zzacn;
+        zzagc.zzaei = zzagc.zzaab | zzagc.zzaei;
+        zzagc.zzaei = zzagc.zzacn ^ zzagc.zzaei;
+        zzagc.zzaei = zzagc.zzzt & zzagc.zzaei;
+        zzagc.zzaei = zzagc.zzadx ^ zzagc.zzaei;
+        zzagc.zzaes = zzagc.zzaei ^ zzagc.zzaes;
+        zzagc.zzabm = zzagc.zzacn ^ zzagc.zzabm;
+        zzagc.zzabm = zzagc.zzabm & ~zzagc.zzzl;
+        zzagc.zzabm = zzagc.zzacu ^ zzagc.zzabm;
+        zzagc.zzabm = zzagc.zzyv & ~zzagc.zzabm;
+        zzagc.zzabm = zzagc.zzabp ^ zzagc.zzabm;
+        // zzzu is updated in place; the block of lines 335 to 344 builds masks from it and zzze.
+        zzagc.zzzu = zzagc.zzabm ^ zzagc.zzzu;
+        zzagc.zzabm = zzagc.zzzu & ~zzagc.zzze;
+        // u & ~(u & ~e) equals u & e, for example u = 0b1100 and e = 0b1010 give 0b1000.
+        zzagc.zzabp = zzagc.zzzu & ~zzagc.zzabm;
+        zzagc.zzacu = zzagc.zzyo | zzagc.zzzu;
+        zzagc.zzaei = zzagc.zzzu & zzagc.zzze;
+        zzagc.zzadx = zzagc.zzaei & zzagc.zzyo;
+        zzagc.zzacx = zzagc.zzze | zzagc.zzzu;
+        zzagc.zzade = zzagc.zzze & ~zzagc.zzzu;
+        zzagc.zzabz = zzagc.zzade | zzagc.zzzu;
+        zzagc.zzaew = zzagc.zzze ^ zzagc.zzzu;
+        zzagc.zzaep = zzagc.zzyo | zzagc.zzaew;
+        zzagc.zzacn = zzagc.zzaab | zzagc.zzacn;
+        zzagc.zzzb = zzagc.zzacn ^ zzagc.zzzb;
+        zzagc.zzaea = zzagc.zzzb ^ zzagc.zzaea;
+        zzagc.zzaea = zzagc.zzyv & zzagc.zzaea;
+        zzagc.zzaea = zzagc.zzaes ^ zzagc.zzaea;
+        zzagc.zzaam = zzagc.zzaea ^ zzagc.zzaam;
+        zzagc.zzaea = zzagc.zzzd & zzagc.zzaax;
+        zzagc.zzacv = zzagc.zzaea ^ zzagc.zzacv;
+        zzagc.zzacv = zzagc.zzzt | zzagc.zzacv;
+        zzagc.zzacv = zzagc.zzadm ^ zzagc.zzacv;
+        zzagc.zzace = zzagc.zzacv ^ zzagc.zzace;
+        zzagc.zzace = zzagc.zzace & zzagc.zzyv;
+        zzagc.zzace = zzagc.zzabh ^ zzagc.zzace;
+        // zzzq is updated in place and is then read through line 626.
+        zzagc.zzzq = zzagc.zzace ^ zzagc.zzzq;
+        zzagc.zzace = zzagc.zzzq | zzagc.zzyu;
+        zzagc.zzace = zzagc.zzzy & ~zzagc.zzace;
+        zzagc.zzabh = zzagc.zzzq | zzagc.zzzy;
+        zzagc.zzacv = zzagc.zzzq | zzagc.zzyu;
+        zzagc.zzadm = zzagc.zzyu & ~zzagc.zzzq;
+        // Lines 364 and 365 compute the same value; zzaes and zzadm then diverge on lines 598 and
+        // 617.
+        zzagc.zzaes = zzagc.zzadm & ~zzagc.zzzy;
+        zzagc.zzadm = zzagc.zzadm & ~zzagc.zzzy;
+        zzagc.zzzb = zzagc.zzyu & ~zzagc.zzzq;
+        zzagc.zzaea = zzagc.zzaea & ~zzagc.zzaab;
+        zzagc.zzacn = zzagc.zzaea & zzagc.zzzt;
+        zzagc.zzacn = zzagc.zzadu ^ zzagc.zzacn;
+        zzagc.zzabe = zzagc.zzacn ^ zzagc.zzabe;
+        zzagc.zzabe = zzagc.zzyv & ~zzagc.zzabe;
+        zzagc.zzaea = zzagc.zzzt & ~zzagc.zzaea;
+        zzagc.zzaea = zzagc.zzaej ^ zzagc.zzaea;
+        zzagc.zzaer = zzagc.zzaea ^ zzagc.zzaer;
+        zzagc.zzabe = zzagc.zzaer ^ zzagc.zzabe;
+        zzagc.zzaaq = zzagc.zzabe ^ zzagc.zzaaq;
+        zzagc.zzabe = zzagc.zzaaq & ~zzagc.zzyo;
+        zzagc.zzacz = zzagc.zzaak & ~zzagc.zzacz;
+        zzagc.zzacz = zzagc.zzacf ^ zzagc.zzacz;
+        zzagc.zzacr = zzagc.zzacz ^ zzagc.zzacr;
+        // zzzh is updated in place and drives lines 382 to 447. Line 802 updates it again.
+        zzagc.zzzh = zzagc.zzacr ^ zzagc.zzzh;
+        zzagc.zzacr = zzagc.zzyr & ~zzagc.zzzh;
+        zzagc.zzacr = zzagc.zzads ^ zzagc.zzacr;
+        zzagc.zzacr = zzagc.zzacr & ~zzagc.zzyz;
+        zzagc.zzaeu = zzagc.zzzh | zzagc.zzaeu;
+        zzagc.zzaeu = zzagc.zzacb ^ zzagc.zzaeu;
+        zzagc.zzaeu = zzagc.zzaeu ^ zzagc.zzyz;
+        zzagc.zzacz = zzagc.zzacc & ~zzagc.zzzh;
+        zzagc.zzacz = zzagc.zzada ^ zzagc.zzacz;
+        zzagc.zzacf = zzagc.zzzh | zzagc.zzacb;
+        zzagc.zzacf = zzagc.zzyr ^ zzagc.zzacf;
+        zzagc.zzacs = zzagc.zzacf ^ zzagc.zzacs;
+        zzagc.zzacf = zzagc.zzzx & ~zzagc.zzzh;
+        zzagc.zzacf = zzagc.zzacc ^ zzagc.zzacf;
+        zzagc.zzacf = zzagc.zzacf & zzagc.zzyz;
+        zzagc.zzaer = zzagc.zzzh | zzagc.zzzx;
+        zzagc.zzaer = zzagc.zzacb ^ zzagc.zzaer;
+        zzagc.zzaer = zzagc.zzyz | zzagc.zzaer;
+        zzagc.zzaea = zzagc.zzzh | zzagc.zzzx;
+        zzagc.zzaej = zzagc.zzada ^ zzagc.zzzh;
+        zzagc.zzaej = zzagc.zzyz & ~zzagc.zzaej;
+        zzagc.zzaej = zzagc.zzaea ^ zzagc.zzaej;
+        zzagc.zzaej = zzagc.zzaat | zzagc.zzaej;
+        zzagc.zzaea = zzagc.zzyr & ~zzagc.zzzh;
+        zzagc.zzaea = zzagc.zzyz | zzagc.zzaea;
+        zzagc.zzacn = zzagc.zzads & ~zzagc.zzzh;
+        // s ^ (s & ~h) equals s & h.
+        zzagc.zzacn = zzagc.zzads ^ zzagc.zzacn;
+        zzagc.zzadk = zzagc.zzacn ^ zzagc.zzadk;
+        zzagc.zzadk = zzagc.zzaat | zzagc.zzadk;
+        zzagc.zzacr = zzagc.zzacn ^ zzagc.zzacr;
+        zzagc.zzacr = zzagc.zzaat | zzagc.zzacr;
+        zzagc.zzacf = zzagc.zzacn ^ zzagc.zzacf;
+        zzagc.zzacf = zzagc.zzacf & ~zzagc.zzaat;
+        zzagc.zzacf = zzagc.zzzh ^ zzagc.zzacf;
+        zzagc.zzacf = zzagc.zzzp & ~zzagc.zzacf;
+        zzagc.zzaet = zzagc.zzacn ^ zzagc.zzaet;
+        zzagc.zzacn = zzagc.zzyz | zzagc.zzzh;
+        zzagc.zzaej = zzagc.zzacn ^ zzagc.zzaej;
+        zzagc.zzaej = zzagc.zzzp & ~zzagc.zzaej;
+        zzagc.zzacn = zzagc.zzada & ~zzagc.zzzh;
+        zzagc.zzacn = zzagc.zzzx ^ zzagc.zzacn;
+        zzagc.zzacn = zzagc.zzacn & zzagc.zzyz;
+        zzagc.zzacn = zzagc.zzzx ^ zzagc.zzacn;
+        zzagc.zzacn = zzagc.zzaat | zzagc.zzacn;
+        zzagc.zzadu = zzagc.zzzh | zzagc.zzacb;
+        zzagc.zzads = zzagc.zzads & ~zzagc.zzzh;
+        zzagc.zzads = zzagc.zzacc ^ zzagc.zzads;
+        zzagc.zzabl = zzagc.zzads ^ zzagc.zzabl;
+        zzagc.zzabl = zzagc.zzabl & ~zzagc.zzaat;
+        zzagc.zzabl = zzagc.zzaeu ^ zzagc.zzabl;
+        zzagc.zzaeu = zzagc.zzadj & ~zzagc.zzzh;
+        zzagc.zzaeu = zzagc.zzyr ^ zzagc.zzaeu;
+        zzagc.zzaeu = zzagc.zzaeu & zzagc.zzyz;
+        zzagc.zzaeu = zzagc.zzadu ^ zzagc.zzaeu;
+        zzagc.zzadk = zzagc.zzaeu ^ zzagc.zzadk;
+        zzagc.zzada = zzagc.zzada & ~zzagc.zzzh;
+        zzagc.zzada = zzagc.zzacb ^ zzagc.zzada;
+        zzagc.zzacb = zzagc.zzyz & ~zzagc.zzada;
+        zzagc.zzacb = zzagc.zzacz ^ zzagc.zzacb;
+        zzagc.zzacn = zzagc.zzacb ^ zzagc.zzacn;
+        zzagc.zzaej = zzagc.zzacn ^ zzagc.zzaej;
+        zzagc.zzaae = zzagc.zzaej ^ zzagc.zzaae;
+        zzagc.zzaea = zzagc.zzada ^ zzagc.zzaea;
+        zzagc.zzacr = zzagc.zzaea ^ zzagc.zzacr;
+        zzagc.zzacf = zzagc.zzacr ^ zzagc.zzacf;
+        zzagc.zzaaa = zzagc.zzacf ^ zzagc.zzaaa;
+        zzagc.zzaev = zzagc.zzzh | zzagc.zzaev;
+        zzagc.zzaev = zzagc.zzadj ^ zzagc.zzaev;
+        zzagc.zzaer = zzagc.zzaev ^ zzagc.zzaer;
+        zzagc.zzaer = zzagc.zzaer & ~zzagc.zzaat;
+        zzagc.zzaer = zzagc.zzaet ^ zzagc.zzaer;
+        zzagc.zzaer = zzagc.zzzp & ~zzagc.zzaer;
+        zzagc.zzaer = zzagc.zzadk ^ zzagc.zzaer;
+        // zzzm is updated in place and is read by lines 455 to 567.
+        zzagc.zzzm = zzagc.zzaer ^ zzagc.zzzm;
+        zzagc.zzaer = zzagc.zzyq | zzagc.zzzm;
+        zzagc.zzacd = zzagc.zzaer ^ zzagc.zzacd;
+        zzagc.zzaeq = zzagc.zzacd ^ zzagc.zzaeq;
+        zzagc.zzaeq = zzagc.zzzu & ~zzagc.zzaeq;
+        zzagc.zzaer = zzagc.zzadt | zzagc.zzaer;
+        zzagc.zzaer = zzagc.zzaeh | zzagc.zzaer;
+        zzagc.zzabz = zzagc.zzzm & zzagc.zzabz;
+        zzagc.zzabz = zzagc.zzzu ^ zzagc.zzabz;
+        zzagc.zzadk = zzagc.zzadt | zzagc.zzzm;
+        zzagc.zzaet = zzagc.zzzm & zzagc.zzade;
+        zzagc.zzadj = zzagc.zzyq ^ zzagc.zzzm;
+        zzagc.zzacf = zzagc.zzaeh | zzagc.zzadj;
+        zzagc.zzacr = zzagc.zzadj & ~zzagc.zzadt;
+        zzagc.zzacr = zzagc.zzyq ^ zzagc.zzacr;
+        zzagc.zzaea = zzagc.zzadj ^ zzagc.zzadt;
+        zzagc.zzada = zzagc.zzadj & ~zzagc.zzadt;
+        zzagc.zzaej = zzagc.zzzm & zzagc.zzzu;
+        zzagc.zzaej = zzagc.zzyo | zzagc.zzaej;
+        zzagc.zzaej = zzagc.zzabz ^ zzagc.zzaej;
+        zzagc.zzabz = zzagc.zzyq & ~zzagc.zzzm;
+        zzagc.zzacn = zzagc.zzabz & ~zzagc.zzadt;
+        zzagc.zzacn = zzagc.zzacn & ~zzagc.zzaeh;
+        zzagc.zzaer = zzagc.zzabz ^ zzagc.zzaer;
+        zzagc.zzaer = zzagc.zzzu & ~zzagc.zzaer;
+        zzagc.zzacb = zzagc.zzabz | zzagc.zzzm;
+        zzagc.zzacz = zzagc.zzacb ^ zzagc.zzadt;
+        zzagc.zzacn = zzagc.zzacz ^ zzagc.zzacn;
+        zzagc.zzabz = zzagc.zzabz & ~zzagc.zzaeh;
+        zzagc.zzabz = zzagc.zzacd ^ zzagc.zzabz;
+        zzagc.zzabz = zzagc.zzzu & zzagc.zzabz;
+        zzagc.zzabz = zzagc.zzacn ^ zzagc.zzabz;
+        zzagc.zzacn = zzagc.zzzm & zzagc.zzyq;
+        zzagc.zzacd = zzagc.zzacn & ~zzagc.zzaeh;
+        zzagc.zzacd = zzagc.zzacr ^ zzagc.zzacd;
+        zzagc.zzacd = zzagc.zzzu & ~zzagc.zzacd;
+        zzagc.zzacz = zzagc.zzacn & ~zzagc.zzadt;
+        zzagc.zzacz = zzagc.zzacn ^ zzagc.zzacz;
+        zzagc.zzacf = zzagc.zzacz ^ zzagc.zzacf;
+        zzagc.zzacf = zzagc.zzzu & ~zzagc.zzacf;
+        zzagc.zzacz = zzagc.zzacz & ~zzagc.zzaeh;
+        zzagc.zzacz = zzagc.zzadk ^ zzagc.zzacz;
+        zzagc.zzacd = zzagc.zzacz ^ zzagc.zzacd;
+        zzagc.zzacn = zzagc.zzaeh | zzagc.zzacn;
+        zzagc.zzacn = zzagc.zzaea ^ zzagc.zzacn;
+        zzagc.zzaer = zzagc.zzacn ^ zzagc.zzaer;
+        zzagc.zzacn = zzagc.zzaew ^ zzagc.zzzm;
+        zzagc.zzaea = zzagc.zzzm & ~zzagc.zzade;
+        zzagc.zzaea = zzagc.zzaei ^ zzagc.zzaea;
+        zzagc.zzacz = zzagc.zzzm & zzagc.zzaei;
+        zzagc.zzaep = zzagc.zzacz ^ zzagc.zzaep;
+        zzagc.zzacz = zzagc.zzzm & ~zzagc.zzadt;
+        zzagc.zzady = zzagc.zzzm ^ zzagc.zzady;
+        zzagc.zzadk = zzagc.zzaeh & ~zzagc.zzady;
+        zzagc.zzadk = zzagc.zzacr ^ zzagc.zzadk;
+        zzagc.zzacf = zzagc.zzadk ^ zzagc.zzacf;
+        zzagc.zzadk = zzagc.zzzm & ~zzagc.zzaew;
+        zzagc.zzadk = zzagc.zzaew ^ zzagc.zzadk;
+        zzagc.zzacx = zzagc.zzzm & ~zzagc.zzacx;
+        zzagc.zzacx = zzagc.zzade ^ zzagc.zzacx;
+        zzagc.zzacr = zzagc.zzzm & ~zzagc.zzyq;
+        zzagc.zzaeu = zzagc.zzzm & ~zzagc.zzacr;
+        zzagc.zzadu = zzagc.zzadt | zzagc.zzaeu;
+        zzagc.zzadu = zzagc.zzadj ^ zzagc.zzadu;
+        zzagc.zzadu = zzagc.zzadu & ~zzagc.zzaeh;
+        zzagc.zzadu = zzagc.zzady ^ zzagc.zzadu;
+        zzagc.zzaeq = zzagc.zzadu ^ zzagc.zzaeq;
+        zzagc.zzada = zzagc.zzaeu ^ zzagc.zzada;
+        zzagc.zzacz = zzagc.zzaeu ^ zzagc.zzacz;
+        zzagc.zzaeu = zzagc.zzacr & ~zzagc.zzadt;
+        zzagc.zzaeu = zzagc.zzacr ^ zzagc.zzaeu;
+        zzagc.zzadu = zzagc.zzzu & ~zzagc.zzaeu;
+        zzagc.zzady = zzagc.zzadt | zzagc.zzacr;
+        zzagc.zzady = zzagc.zzacr ^ zzagc.zzady;
+        zzagc.zzady = zzagc.zzaeh & ~zzagc.zzady;
+        zzagc.zzady = zzagc.zzadj ^ zzagc.zzady;
+        zzagc.zzadu = zzagc.zzady ^ zzagc.zzadu;
+        zzagc.zzady = zzagc.zzaeh | zzagc.zzacr;
+        zzagc.zzady = zzagc.zzacz ^ zzagc.zzady;
+        zzagc.zzady = zzagc.zzzu & zzagc.zzady;
+        zzagc.zzady = zzagc.zzaeu ^ zzagc.zzady;
+        zzagc.zzacr = zzagc.zzadt | zzagc.zzacr;
+        zzagc.zzacr = zzagc.zzacb ^ zzagc.zzacr;
+        zzagc.zzacr = zzagc.zzaeh | zzagc.zzacr;
+        zzagc.zzacr = zzagc.zzada ^ zzagc.zzacr;
+        zzagc.zzacr = zzagc.zzacr ^ zzagc.zzzu;
+        zzagc.zzada = zzagc.zzzm & ~zzagc.zzabm;
+        zzagc.zzada = zzagc.zzabp ^ zzagc.zzada;
+        zzagc.zzacb = zzagc.zzyo | zzagc.zzada;
+        zzagc.zzacb = zzagc.zzacx ^ zzagc.zzacb;
+        zzagc.zzada = zzagc.zzyo | zzagc.zzada;
+        zzagc.zzada = zzagc.zzabm ^ zzagc.zzada;
+        zzagc.zzacx = zzagc.zzzm & ~zzagc.zzzu;
+        zzagc.zzacx = zzagc.zzade ^ zzagc.zzacx;
+        zzagc.zzacx = zzagc.zzyo | zzagc.zzacx;
+        zzagc.zzacx = zzagc.zzaea ^ zzagc.zzacx;
+        zzagc.zzabp = zzagc.zzzm & ~zzagc.zzabp;
+        zzagc.zzabp = zzagc.zzaew ^ zzagc.zzabp;
+        zzagc.zzabp = zzagc.zzyo | zzagc.zzabp;
+        zzagc.zzabp = zzagc.zzaet ^ zzagc.zzabp;
+        zzagc.zzaet = zzagc.zzzm & ~zzagc.zzzu;
+        zzagc.zzaet = zzagc.zzzu ^ zzagc.zzaet;
+        zzagc.zzaew = zzagc.zzaet & ~zzagc.zzyo;
+        zzagc.zzaew = zzagc.zzzm ^ zzagc.zzaew;
+        zzagc.zzaet = zzagc.zzyo | zzagc.zzaet;
+        zzagc.zzabm = zzagc.zzzm & zzagc.zzabm;
+        zzagc.zzabm = zzagc.zzzu ^ zzagc.zzabm;
+        zzagc.zzaet = zzagc.zzabm ^ zzagc.zzaet;
+        zzagc.zzaea = zzagc.zzyo | zzagc.zzabm;
+        zzagc.zzaea = zzagc.zzacn ^ zzagc.zzaea;
+        zzagc.zzade = zzagc.zzzm & ~zzagc.zzzu;
+        zzagc.zzade = zzagc.zzyo | zzagc.zzade;
+        zzagc.zzade = zzagc.zzadk ^ zzagc.zzade;
+        zzagc.zzaei = zzagc.zzzm & zzagc.zzaei;
+        zzagc.zzaei = zzagc.zzze ^ zzagc.zzaei;
+        zzagc.zzaei = zzagc.zzyo & zzagc.zzaei;
+        zzagc.zzaei = zzagc.zzacn ^ zzagc.zzaei;
+        zzagc.zzabx = zzagc.zzaev ^ zzagc.zzabx;
+        zzagc.zzabx = zzagc.zzaat | zzagc.zzabx;
+        zzagc.zzabx = zzagc.zzacs ^ zzagc.zzabx;
+        zzagc.zzabx = zzagc.zzabx & zzagc.zzzp;
+        zzagc.zzabx = zzagc.zzabl ^ zzagc.zzabx;
+        // zzaag is updated in place and is read by lines 577 to 614.
+        zzagc.zzaag = zzagc.zzabx ^ zzagc.zzaag;
+        zzagc.zzabx = zzagc.zzaag & ~zzagc.zzyu;
+        zzagc.zzabl = zzagc.zzyu & ~zzagc.zzaag;
+        zzagc.zzacs = zzagc.zzabl & ~zzagc.zzzq;
+        zzagc.zzacs = zzagc.zzabl ^ zzagc.zzacs;
+        zzagc.zzacs = zzagc.zzacs & ~zzagc.zzzy;
+        zzagc.zzabl = zzagc.zzabl & ~zzagc.zzzq;
+        zzagc.zzabl = zzagc.zzabx ^ zzagc.zzabl;
+        zzagc.zzaev = zzagc.zzabl & ~zzagc.zzzy;
+        zzagc.zzabl = zzagc.zzabl & ~zzagc.zzzy;
+        zzagc.zzacn = zzagc.zzaag ^ zzagc.zzyu;
+        zzagc.zzadk = zzagc.zzacn & ~zzagc.zzzq;
+        zzagc.zzaeu = zzagc.zzaag & zzagc.zzyu;
+        zzagc.zzacz = zzagc.zzyu & ~zzagc.zzaeu;
+        zzagc.zzabh = zzagc.zzacz ^ zzagc.zzabh;
+        zzagc.zzadj = zzagc.zzzq | zzagc.zzacz;
+        zzagc.zzadj = zzagc.zzabx ^ zzagc.zzadj;
+        zzagc.zzadj = zzagc.zzadj ^ zzagc.zzzy;
+        zzagc.zzacv = zzagc.zzacz ^ zzagc.zzacv;
+        zzagc.zzads = zzagc.zzacv & ~zzagc.zzzy;
+        zzagc.zzabl = zzagc.zzacv ^ zzagc.zzabl;
+        zzagc.zzzb = zzagc.zzaeu ^ zzagc.zzzb;
+        zzagc.zzaes = zzagc.zzzb ^ zzagc.zzaes;
+        zzagc.zzacc = zzagc.zzaeu & ~zzagc.zzzq;
+        zzagc.zzacc = zzagc.zzacc & ~zzagc.zzzy;
+        zzagc.zzacc = zzagc.zzacz ^ zzagc.zzacc;
+        zzagc.zzacz = zzagc.zzzq | zzagc.zzaeu;
+        zzagc.zzabd = zzagc.zzyu | zzagc.zzaag;
+        zzagc.zzacy = zzagc.zzabd & ~zzagc.zzzq;
+        zzagc.zzadh = zzagc.zzzq | zzagc.zzabd;
+        zzagc.zzadh = zzagc.zzabd ^ zzagc.zzadh;
+        zzagc.zzadh = zzagc.zzadh ^ zzagc.zzzy;
+        zzagc.zzaav = zzagc.zzzq | zzagc.zzabd;
+        zzagc.zzaav = zzagc.zzabx ^ zzagc.zzaav;
+        zzagc.zzabi = zzagc.zzaav ^ zzagc.zzabi;
+        zzagc.zzaav = zzagc.zzabd & ~zzagc.zzzq;
+        zzagc.zzaav = zzagc.zzaeu ^ zzagc.zzaav;
+        zzagc.zzaav = zzagc.zzaav & ~zzagc.zzzy;
+        zzagc.zzabx = zzagc.zzabd & ~zzagc.zzyu;
+        zzagc.zzaev = zzagc.zzabx ^ zzagc.zzaev;
+        zzagc.zzadk = zzagc.zzabx ^ zzagc.zzadk;
+        zzagc.zzadm = zzagc.zzadk ^ zzagc.zzadm;
+        zzagc.zzadk = zzagc.zzzy & ~zzagc.zzadk;
+        zzagc.zzadk = zzagc.zzacv ^ zzagc.zzadk;
+        zzagc.zzacv = zzagc.zzzq | zzagc.zzabx;
+        zzagc.zzacv = zzagc.zzaeu ^ zzagc.zzacv;
+        zzagc.zzads = zzagc.zzacv ^ zzagc.zzads;
+        zzagc.zzacy = zzagc.zzabx ^ zzagc.zzacy;
+        zzagc.zzacy = zzagc.zzzy | zzagc.zzacy;
+        zzagc.zzacy = zzagc.zzzb ^ zzagc.zzacy;
+        zzagc.zzabd = zzagc.zzzq | zzagc.zzabd;
+        zzagc.zzabd = zzagc.zzacn ^ zzagc.zzabd;
+        zzagc.zzaav = zzagc.zzabd ^ zzagc.zzaav;
+        zzagc.zzaak = zzagc.zzabo & zzagc.zzaak;
+        zzagc.zzaak = zzagc.zzabf ^ zzagc.zzaak;
+        zzagc.zzabw = zzagc.zzaak | zzagc.zzabw;
+        zzagc.zzabw = zzagc.zzadp ^ zzagc.zzabw;
+        // zzyp is updated in place; lines 634 to 680 and 720 to 731 read this value.
+        zzagc.zzyp = zzagc.zzabw ^ zzagc.zzyp;
+        zzagc.zzabw = zzagc.zzzf & zzagc.zzyp;
+        zzagc.zzadp = zzagc.zzzf & ~zzagc.zzabw;
+        zzagc.zzadp = zzagc.zzzn | zzagc.zzadp;
+        zzagc.zzadp = zzagc.zzzv & zzagc.zzadp;
+        zzagc.zzabj = zzagc.zzabw ^ zzagc.zzabj;
+        zzagc.zzabj = zzagc.zzzv & ~zzagc.zzabj;
+        zzagc.zzadr = zzagc.zzabj ^ zzagc.zzadr;
+        zzagc.zzadr = zzagc.zzaaz | zzagc.zzadr;
+        zzagc.zzabj = zzagc.zzabw & ~zzagc.zzzn;
+        zzagc.zzabj = zzagc.zzabw ^ zzagc.zzabj;
+        zzagc.zzabw = zzagc.zzzv & zzagc.zzabj;
+        zzagc.zzabj = zzagc.zzzv & ~zzagc.zzabj;
+        zzagc.zzaak = zzagc.zzyp ^ zzagc.zzzf;
+        zzagc.zzabf = zzagc.zzzn | zzagc.zzaak;
+        zzagc.zzabo = zzagc.zzzn | zzagc.zzaak;
+        zzagc.zzabo = zzagc.zzaak ^ zzagc.zzabo;
+        zzagc.zzabo = zzagc.zzzv & ~zzagc.zzabo;
+        zzagc.zzabd = zzagc.zzaak & ~zzagc.zzzn;
+        zzagc.zzabd = zzagc.zzaak ^ zzagc.zzabd;
+        zzagc.zzabw = zzagc.zzabd ^ zzagc.zzabw;
+        zzagc.zzadp = zzagc.zzabd ^ zzagc.zzadp;
+        zzagc.zzabv = zzagc.zzaak ^ zzagc.zzabv;
+        zzagc.zzabo = zzagc.zzabv ^ zzagc.zzabo;
+        zzagc.zzabo = zzagc.zzyx | zzagc.zzabo;
+        zzagc.zzabo = zzagc.zzadp ^ zzagc.zzabo;
+        zzagc.zzabo = zzagc.zzaaz | zzagc.zzabo;
+        zzagc.zzadp = zzagc.zzzv & zzagc.zzabv;
+        zzagc.zzabv = zzagc.zzabv & ~zzagc.zzzv;
+        zzagc.zzaak = zzagc.zzzn | zzagc.zzaak;
+        zzagc.zzaak = zzagc.zzyp ^ zzagc.zzaak;
+        zzagc.zzabd = zzagc.zzyp & ~zzagc.zzzf;
+        zzagc.zzabd = zzagc.zzabd ^ zzagc.zzzn;
+        zzagc.zzabv = zzagc.zzabd ^ zzagc.zzabv;
+        zzagc.zzacn = zzagc.zzzn | zzagc.zzyp;
+        zzagc.zzacn = zzagc.zzzv & ~zzagc.zzacn;
+        zzagc.zzacn = zzagc.zzaak ^ zzagc.zzacn;
+        zzagc.zzacn = zzagc.zzacn & ~zzagc.zzyx;
+        zzagc.zzaak = zzagc.zzyp | zzagc.zzzf;
+        zzagc.zzzb = zzagc.zzzv & zzagc.zzaak;
+        zzagc.zzzb = zzagc.zzabd ^ zzagc.zzzb;
+        zzagc.zzacn = zzagc.zzzb ^ zzagc.zzacn;
+        zzagc.zzaak = zzagc.zzaak & ~zzagc.zzzf;
+        zzagc.zzadp = zzagc.zzaak ^ zzagc.zzadp;
+        zzagc.zzadp = zzagc.zzyx | zzagc.zzadp;
+        zzagc.zzadp = zzagc.zzabw ^ zzagc.zzadp;
+        zzagc.zzadp = zzagc.zzaaz & zzagc.zzadp;
+        zzagc.zzabb = zzagc.zzyp | zzagc.zzabb;
+        zzagc.zzabb = zzagc.zzach ^ zzagc.zzabb;
+        // zzaaw is updated in place before it is used as a mask on lines 683 to 719.
+        zzagc.zzaaw = zzagc.zzabb ^ zzagc.zzaaw;
+        zzagc.zzabb = zzagc.zzaaa | zzagc.zzaaw;
+        zzagc.zzadm = zzagc.zzaaw & ~zzagc.zzadm;
+        zzagc.zzadm = zzagc.zzabl ^ zzagc.zzadm;
+        zzagc.zzabh = zzagc.zzaaw & zzagc.zzabh;
+        zzagc.zzabh = zzagc.zzacs ^ zzagc.zzabh;
+        zzagc.zzabh = zzagc.zzabh | zzagc.zzaao;
+        zzagc.zzacs = zzagc.zzaaw & ~zzagc.zzzk;
+        zzagc.zzabl = zzagc.zzzk | zzagc.zzacs;
+        zzagc.zzace = zzagc.zzaaw & ~zzagc.zzace;
+        zzagc.zzace = zzagc.zzads ^ zzagc.zzace;
+        zzagc.zzacz = zzagc.zzaaw & ~zzagc.zzacz;
+        zzagc.zzacz = zzagc.zzaev ^ zzagc.zzacz;
+        zzagc.zzacz = zzagc.zzaao | zzagc.zzacz;
+        zzagc.zzaev = zzagc.zzzk | zzagc.zzaaw;
+        zzagc.zzacc = zzagc.zzaaw & zzagc.zzacc;
+        zzagc.zzacc = zzagc.zzadj ^ zzagc.zzacc;
+        zzagc.zzabh = zzagc.zzacc ^ zzagc.zzabh;
+        // zzyr is changed here after all its earlier uses as a mask; moving this line up changes
+        // those results.
+        zzagc.zzyr = zzagc.zzabh ^ zzagc.zzyr;
+        zzagc.zzaav = zzagc.zzaaw & ~zzagc.zzaav;
+        zzagc.zzaav = zzagc.zzadk ^ zzagc.zzaav;
+        zzagc.zzacz = zzagc.zzaav ^ zzagc.zzacz;
+        zzagc.zzacz = zzagc.zzacz ^ zzagc.zzzf;
+        zzagc.zzaav = zzagc.zzaaw & zzagc.zzzk;
+        zzagc.zzadk = zzagc.zzzk & ~zzagc.zzaaw;
+        zzagc.zzabh = zzagc.zzaaa & ~zzagc.zzadk;
+        zzagc.zzacc = zzagc.zzzk & ~zzagc.zzadk;
+        zzagc.zzabi = zzagc.zzaaw & zzagc.zzabi;
+        zzagc.zzabi = zzagc.zzadh ^ zzagc.zzabi;
+        zzagc.zzabi = zzagc.zzaao | zzagc.zzabi;
+        zzagc.zzabi = zzagc.zzace ^ zzagc.zzabi;
+        // zzzl is updated in place.
+        zzagc.zzzl = zzagc.zzabi ^ zzagc.zzzl;
+        zzagc.zzaes = zzagc.zzaaw & zzagc.zzaes;
+        zzagc.zzaes = zzagc.zzacy ^ zzagc.zzaes;
+        zzagc.zzaes = zzagc.zzaes & ~zzagc.zzaao;
+        zzagc.zzaes = zzagc.zzadm ^ zzagc.zzaes;
+        // zzyt is updated in place; lines 754 onward combine it with zzzp and zzabu.
+        zzagc.zzyt = zzagc.zzaes ^ zzagc.zzyt;
+        zzagc.zzaes = zzagc.zzaaw ^ zzagc.zzzk;
+        zzagc.zzadl = zzagc.zzyp | zzagc.zzadl;
+        zzagc.zzadl = zzagc.zzabq ^ zzagc.zzadl;
+        zzagc.zzyy = zzagc.zzadl ^ zzagc.zzyy;
+        zzagc.zzadl = zzagc.zzyp & ~zzagc.zzzn;
+        zzagc.zzadl = zzagc.zzzf ^ zzagc.zzadl;
+        zzagc.zzabj = zzagc.zzadl ^ zzagc.zzabj;
+        zzagc.zzadl = zzagc.zzzn | zzagc.zzyp;
+        zzagc.zzadl = zzagc.zzyp ^ zzagc.zzadl;
+        zzagc.zzabq = zzagc.zzzv & ~zzagc.zzadl;
+        zzagc.zzabq = zzagc.zzabf ^ zzagc.zzabq;
+        zzagc.zzabq = zzagc.zzyx | zzagc.zzabq;
+        zzagc.zzadv = zzagc.zzyp | zzagc.zzadv;
+        zzagc.zzadv = zzagc.zzaek ^ zzagc.zzadv;
+        // zzyw is updated in place and masks lines 734 to 761.
+        zzagc.zzyw = zzagc.zzadv ^ zzagc.zzyw;
+        zzagc.zzaej = zzagc.zzyw & zzagc.zzaej;
+        zzagc.zzaej = zzagc.zzada ^ zzagc.zzaej;
+        zzagc.zzaej = zzagc.zzaay & zzagc.zzaej;
+        zzagc.zzaep = zzagc.zzyw & zzagc.zzaep;
+        zzagc.zzaep = zzagc.zzabp ^ zzagc.zzaep;
+        zzagc.zzaep = zzagc.zzaep | zzagc.zzaay;
+        zzagc.zzabm = zzagc.zzyw & zzagc.zzabm;
+        zzagc.zzabm = zzagc.zzadx ^ zzagc.zzabm;
+        zzagc.zzabm = zzagc.zzaay | zzagc.zzabm;
+        zzagc.zzade = zzagc.zzyw & zzagc.zzade;
+        zzagc.zzade = zzagc.zzacb ^ zzagc.zzade;
+        zzagc.zzade = zzagc.zzade & ~zzagc.zzaay;
+        zzagc.zzaet = zzagc.zzyw & zzagc.zzaet;
+        zzagc.zzaet = zzagc.zzacx ^ zzagc.zzaet;
+        zzagc.zzabm = zzagc.zzaet ^ zzagc.zzabm;
+        // zzaad is updated in place. It is next read on lines 957 to 964, after zzaat has also
+        // been updated.
+        zzagc.zzaad = zzagc.zzabm ^ zzagc.zzaad;
+        zzagc.zzaew = zzagc.zzyw & ~zzagc.zzaew;
+        zzagc.zzaew = zzagc.zzaea ^ zzagc.zzaew;
+        zzagc.zzaep = zzagc.zzaew ^ zzagc.zzaep;
+        // zzzp is updated in place.
+        zzagc.zzzp = zzagc.zzaep ^ zzagc.zzzp;
+        zzagc.zzaep = zzagc.zzyt & ~zzagc.zzzp;
+        zzagc.zzaep = zzagc.zzyt ^ zzagc.zzaep;
+        zzagc.zzaea = zzagc.zzzp | zzagc.zzyt;
+        zzagc.zzabm = zzagc.zzyt ^ zzagc.zzzp;
+        zzagc.zzaet = zzagc.zzyt & ~zzagc.zzzp;
+        zzagc.zzaej = zzagc.zzaew ^ zzagc.zzaej;
+        // zzzt is updated in place; line 1011 and the lines after it read this value.
+        zzagc.zzzt = zzagc.zzaej ^ zzagc.zzzt;
+        zzagc.zzacu = zzagc.zzyw & zzagc.zzacu;
+        zzagc.zzacu = zzagc.zzaei ^ zzagc.zzacu;
+        zzagc.zzade = zzagc.zzacu ^ zzagc.zzade;
+        // zzabu is updated in place; lines 917 to 945 mask with it.
+        zzagc.zzabu = zzagc.zzade ^ zzagc.zzabu;
+        zzagc.zzade = zzagc.zzyt | zzagc.zzabu;
+        zzagc.zzacu = zzagc.zzyt & ~zzagc.zzabu;
+        zzagc.zzaba = zzagc.zzaba & ~zzagc.zzyp;
+        zzagc.zzaba = zzagc.zzaed ^ zzagc.zzaba;
+        // zzaau is updated in place before lines 770 to 777 derive its pairings with zzaae and
+        // zzzw.
+        zzagc.zzaau = zzagc.zzaba ^ zzagc.zzaau;
+        zzagc.zzaba = zzagc.zzaae & zzagc.zzaau;
+        zzagc.zzaed = zzagc.zzzw ^ zzagc.zzaau;
+        zzagc.zzaei = zzagc.zzaae & zzagc.zzaed;
+        zzagc.zzaej = zzagc.zzzw & ~zzagc.zzaau;
+        zzagc.zzaew = zzagc.zzaau | zzagc.zzaej;
+        zzagc.zzacx = zzagc.zzzw | zzagc.zzaau;
+        zzagc.zzacb = zzagc.zzaau & ~zzagc.zzzw;
+        zzagc.zzadx = zzagc.zzaau & ~zzagc.zzacb;
+        zzagc.zzabp = zzagc.zzaam & ~zzagc.zzacb;
+        zzagc.zzada = zzagc.zzyp & ~zzagc.zzzn;
+        zzagc.zzadv = zzagc.zzada & ~zzagc.zzzv;
+        zzagc.zzadv = zzagc.zzyx | zzagc.zzadv;
+        zzagc.zzadv = zzagc.zzabv ^ zzagc.zzadv;
+        zzagc.zzadr = zzagc.zzadv ^ zzagc.zzadr;
+        // zzaac is updated in place and masks lines 785, 791, 795 and 800.
+        zzagc.zzaac = zzagc.zzadr ^ zzagc.zzaac;
+        zzagc.zzady = zzagc.zzaac & ~zzagc.zzady;
+        zzagc.zzady = zzagc.zzadu ^ zzagc.zzady;
+        // Second in-place update of zzzd in this method.
+        zzagc.zzzd = zzagc.zzady ^ zzagc.zzzd;
+        zzagc.zzady = zzagc.zzzd & ~zzagc.zzzl;
+        zzagc.zzadu = zzagc.zzzt | zzagc.zzzd;
+        zzagc.zzadr = zzagc.zzzd & zzagc.zzzl;
+        zzagc.zzabz = zzagc.zzaac & ~zzagc.zzabz;
+        zzagc.zzabz = zzagc.zzaeq ^ zzagc.zzabz;
+        zzagc.zzabz = zzagc.zzabz ^ zzagc.zzyp;
+        zzagc.zzaeq = zzagc.zzabz & zzagc.zzacz;
+        zzagc.zzacf = zzagc.zzaac & ~zzagc.zzacf;
+        zzagc.zzacf = zzagc.zzacr ^ zzagc.zzacf;
+        // Second in-place update of zzzz; lines 798 onward use the new value, while earlier lines
+        // saw the first one.
+        zzagc.zzzz = zzagc.zzacf ^ zzagc.zzzz;
+        zzagc.zzacf = zzagc.zzzz & ~zzagc.zzyt;
+        zzagc.zzacr = zzagc.zzyt | zzagc.zzzz;
+        zzagc.zzacd = zzagc.zzaac & zzagc.zzacd;
+        zzagc.zzacd = zzagc.zzaer ^ zzagc.zzacd;
+        // Second in-place update of zzzh.
+        zzagc.zzzh = zzagc.zzacd ^ zzagc.zzzh;
+        zzagc.zzacd = zzagc.zzzh & ~zzagc.zzzp;
+        zzagc.zzaer = zzagc.zzzp | zzagc.zzzh;
+        zzagc.zzada = zzagc.zzzv & zzagc.zzada;
+        zzagc.zzada = zzagc.zzadl ^ zzagc.zzada;
+        zzagc.zzada = zzagc.zzyx | zzagc.zzada;
+        zzagc.zzada = zzagc.zzabj ^ zzagc.zzada;
+        zzagc.zzadp = zzagc.zzada ^ zzagc.zzadp;
+        // zzzo is updated in place and is read through line 973.
+        zzagc.zzzo = zzagc.zzadp ^ zzagc.zzzo;
+        zzagc.zzadp = zzagc.zzzo & ~zzagc.zzacx;
+        zzagc.zzadp = zzagc.zzaae & zzagc.zzadp;
+        zzagc.zzabj = zzagc.zzzo & ~zzagc.zzaau;
+        zzagc.zzabj = zzagc.zzaae | zzagc.zzabj;
+        zzagc.zzacx = zzagc.zzacx ^ zzagc.zzzo;
+        zzagc.zzadp = zzagc.zzacx ^ zzagc.zzadp;
+        zzagc.zzadl = zzagc.zzzo & zzagc.zzzw;
+        zzagc.zzadl = zzagc.zzaau ^ zzagc.zzadl;
+        zzagc.zzadl = zzagc.zzaae & zzagc.zzadl;
+        zzagc.zzadv = zzagc.zzzo & ~zzagc.zzacb;
+        zzagc.zzadv = zzagc.zzaej ^ zzagc.zzadv;
+        zzagc.zzabv = zzagc.zzaae & zzagc.zzadv;
+        zzagc.zzabv = zzagc.zzadx ^ zzagc.zzabv;
+        zzagc.zzaek = zzagc.zzzo & zzagc.zzaew;
+        zzagc.zzaek = zzagc.zzzw ^ zzagc.zzaek;
+        zzagc.zzaba = zzagc.zzaek ^ zzagc.zzaba;
+        zzagc.zzaba = zzagc.zzaam & zzagc.zzaba;
+        zzagc.zzaek = zzagc.zzadt | zzagc.zzzo;
+        zzagc.zzabf = zzagc.zzyq | zzagc.zzaek;
+        zzagc.zzaek = zzagc.zzyq | zzagc.zzaek;
+        zzagc.zzaek = zzagc.zzzo ^ zzagc.zzaek;
+        zzagc.zzadm = zzagc.zzzo & ~zzagc.zzzw;
+        zzagc.zzadm = zzagc.zzaed ^ zzagc.zzadm;
+        zzagc.zzacy = zzagc.zzaae & zzagc.zzadm;
+        zzagc.zzadm = zzagc.zzadm & ~zzagc.zzaae;
+        zzagc.zzabi = zzagc.zzzo & ~zzagc.zzadx;
+        zzagc.zzabi = zzagc.zzaau ^ zzagc.zzabi;
+        zzagc.zzace = zzagc.zzzo & zzagc.zzadt;
+        zzagc.zzadh = zzagc.zzace & ~zzagc.zzzw;
+        zzagc.zzadh = zzagc.zzadc ^ zzagc.zzadh;
+        zzagc.zzadh = zzagc.zzadh & ~zzagc.zzacp;
+        zzagc.zzadj = zzagc.zzace & ~zzagc.zzyq;
+        zzagc.zzads = zzagc.zzace ^ zzagc.zzyq;
+        zzagc.zzads = zzagc.zzads | zzagc.zzzw;
+        zzagc.zzads = zzagc.zzace ^ zzagc.zzads;
+        zzagc.zzads = zzagc.zzacp | zzagc.zzads;
+        zzagc.zzach = zzagc.zzzo & ~zzagc.zzacb;
+        zzagc.zzach = zzagc.zzacb ^ zzagc.zzach;
+        zzagc.zzach = zzagc.zzach & ~zzagc.zzaae;
+        zzagc.zzach = zzagc.zzadv ^ zzagc.zzach;
+        zzagc.zzabp = zzagc.zzach ^ zzagc.zzabp;
+        zzagc.zzach = zzagc.zzadt ^ zzagc.zzzo;
+        zzagc.zzabf = zzagc.zzach ^ zzagc.zzabf;
+        zzagc.zzadv = zzagc.zzzw & zzagc.zzabf;
+        zzagc.zzadv = zzagc.zzacp | zzagc.zzadv;
+        zzagc.zzabf = zzagc.zzzw & ~zzagc.zzabf;
+        zzagc.zzabw = zzagc.zzyq | zzagc.zzach;
+        zzagc.zzaak = zzagc.zzabw | zzagc.zzzw;
+        zzagc.zzaak = zzagc.zzaek ^ zzagc.zzaak;
+        zzagc.zzads = zzagc.zzaak ^ zzagc.zzads;
+        zzagc.zzads = zzagc.zzyy & zzagc.zzads;
+        zzagc.zzabw = zzagc.zzabw & ~zzagc.zzzw;
+        zzagc.zzaak = zzagc.zzzo & ~zzagc.zzadt;
+        zzagc.zzacg = zzagc.zzaak ^ zzagc.zzacg;
+        zzagc.zzacg = zzagc.zzacg & ~zzagc.zzacp;
+        zzagc.zzaek = zzagc.zzaak ^ zzagc.zzyq;
+        zzagc.zzaak = zzagc.zzzo & ~zzagc.zzaak;
+        zzagc.zzaak = zzagc.zzyq | zzagc.zzaak;
+        zzagc.zzaak = zzagc.zzace ^ zzagc.zzaak;
+        zzagc.zzaak = zzagc.zzzw & ~zzagc.zzaak;
+        zzagc.zzaak = zzagc.zzach ^ zzagc.zzaak;
+        zzagc.zzzb = zzagc.zzzo & zzagc.zzacb;
+        zzagc.zzzb = zzagc.zzacb ^ zzagc.zzzb;
+        zzagc.zzzb = zzagc.zzaae & ~zzagc.zzzb;
+        zzagc.zzzb = zzagc.zzacx ^ zzagc.zzzb;
+        zzagc.zzaba = zzagc.zzzb ^ zzagc.zzaba;
+        zzagc.zzzb = zzagc.zzzo & ~zzagc.zzzw;
+        zzagc.zzzb = zzagc.zzaau ^ zzagc.zzzb;
+        zzagc.zzadm = zzagc.zzzb ^ zzagc.zzadm;
+        zzagc.zzadm = zzagc.zzaam & ~zzagc.zzadm;
+        zzagc.zzacx = zzagc.zzaae & ~zzagc.zzzb;
+        zzagc.zzacx = zzagc.zzabi ^ zzagc.zzacx;
+        zzagc.zzacx = zzagc.zzaam & zzagc.zzacx;
+        zzagc.zzabi = zzagc.zzzo & ~zzagc.zzaed;
+        zzagc.zzabi = zzagc.zzaed ^ zzagc.zzabi;
+        zzagc.zzaei = zzagc.zzabi ^ zzagc.zzaei;
+        zzagc.zzaei = zzagc.zzaam & ~zzagc.zzaei;
+        zzagc.zzaei = zzagc.zzabv ^ zzagc.zzaei;
+        zzagc.zzaei = zzagc.zzys | zzagc.zzaei;
+        zzagc.zzabi = zzagc.zzaae & ~zzagc.zzabi;
+        zzagc.zzabv = zzagc.zzzo & ~zzagc.zzaej;
+        zzagc.zzabv = zzagc.zzaed ^ zzagc.zzabv;
+        zzagc.zzabv = zzagc.zzaae | zzagc.zzabv;
+        zzagc.zzabv = zzagc.zzzb ^ zzagc.zzabv;
+        zzagc.zzacx = zzagc.zzabv ^ zzagc.zzacx;
+        zzagc.zzaei = zzagc.zzacx ^ zzagc.zzaei;
+        // Second in-place update of zzyv.
+        zzagc.zzyv = zzagc.zzaei ^ zzagc.zzyv;
+        zzagc.zzadu = zzagc.zzyv & zzagc.zzadu;
+        zzagc.zzaei = zzagc.zzzo & ~zzagc.zzzw;
+        zzagc.zzaei = zzagc.zzadx ^ zzagc.zzaei;
+        zzagc.zzadx = zzagc.zzaae & ~zzagc.zzaei;
+        zzagc.zzadx = zzagc.zzaei ^ zzagc.zzadx;
+        zzagc.zzaei = zzagc.zzzo & zzagc.zzaau;
+        zzagc.zzaei = zzagc.zzaed ^ zzagc.zzaei;
+        zzagc.zzaed = zzagc.zzaae & zzagc.zzaei;
+        zzagc.zzaed = zzagc.zzzw ^ zzagc.zzaed;
+        zzagc.zzaed = zzagc.zzaam & zzagc.zzaed;
+        zzagc.zzaed = zzagc.zzadl ^ zzagc.zzaed;
+        zzagc.zzaed = zzagc.zzys | zzagc.zzaed;
+        zzagc.zzabj = zzagc.zzaei ^ zzagc.zzabj;
+        zzagc.zzadm = zzagc.zzabj ^ zzagc.zzadm;
+        zzagc.zzaed = zzagc.zzadm ^ zzagc.zzaed;
+        // zzzj is updated in place; lines 914 to 947 pair it with zzzz and zzyt.
+        zzagc.zzzj = zzagc.zzaed ^ zzagc.zzzj;
+        zzagc.zzaed = zzagc.zzzz & ~zzagc.zzzj;
+        zzagc.zzadm = zzagc.zzzz & ~zzagc.zzaed;
+        zzagc.zzacr = zzagc.zzaed ^ zzagc.zzacr;
+        zzagc.zzacr = zzagc.zzacr & ~zzagc.zzabu;
+        zzagc.zzacr = zzagc.zzzj ^ zzagc.zzacr;
+        zzagc.zzabj = zzagc.zzyt | zzagc.zzaed;
+        zzagc.zzabj = zzagc.zzzz ^ zzagc.zzabj;
+        zzagc.zzabj = zzagc.zzabu | zzagc.zzabj;
+        zzagc.zzaei = zzagc.zzyt | zzagc.zzaed;
+        zzagc.zzadl = zzagc.zzaed & ~zzagc.zzyt;
+        zzagc.zzacx = zzagc.zzzj & ~zzagc.zzzz;
+        zzagc.zzabv = zzagc.zzyt | zzagc.zzacx;
+        zzagc.zzzb = zzagc.zzyt | zzagc.zzacx;
+        zzagc.zzzb = zzagc.zzadm ^ zzagc.zzzb;
+        zzagc.zzadm = zzagc.zzzz | zzagc.zzacx;
+        zzagc.zzabv = zzagc.zzadm ^ zzagc.zzabv;
+        zzagc.zzabv = zzagc.zzabu | zzagc.zzabv;
+        zzagc.zzadm = zzagc.zzadm & ~zzagc.zzyt;
+        zzagc.zzadm = zzagc.zzzj ^ zzagc.zzadm;
+        zzagc.zzabv = zzagc.zzadm ^ zzagc.zzabv;
+        zzagc.zzacx = zzagc.zzacx & ~zzagc.zzyt;
+        zzagc.zzacx = zzagc.zzaed ^ zzagc.zzacx;
+        zzagc.zzacu = zzagc.zzacx ^ zzagc.zzacu;
+        zzagc.zzacx = zzagc.zzzz | zzagc.zzzj;
+        zzagc.zzacf = zzagc.zzacx ^ zzagc.zzacf;
+        zzagc.zzacx = zzagc.zzabu & ~zzagc.zzacf;
+        zzagc.zzacx = zzagc.zzzj ^ zzagc.zzacx;
+        zzagc.zzabj = zzagc.zzacf ^ zzagc.zzabj;
+        zzagc.zzacf = zzagc.zzzj ^ zzagc.zzyt;
+        zzagc.zzaed = zzagc.zzacf | zzagc.zzabu;
+        zzagc.zzaed = zzagc.zzadl ^ zzagc.zzaed;
+        zzagc.zzacf = zzagc.zzacf | zzagc.zzabu;
+        zzagc.zzacf = zzagc.zzzb ^ zzagc.zzacf;
+        zzagc.zzzb = zzagc.zzzj ^ zzagc.zzzz;
+        zzagc.zzaei = zzagc.zzzb ^ zzagc.zzaei;
+        zzagc.zzade = zzagc.zzaei ^ zzagc.zzade;
+        zzagc.zzaei = zzagc.zzzo & zzagc.zzaew;
+        zzagc.zzabi = zzagc.zzaei ^ zzagc.zzabi;
+        zzagc.zzabi = zzagc.zzaam & zzagc.zzabi;
+        zzagc.zzabi = zzagc.zzadp ^ zzagc.zzabi;
+        zzagc.zzabi = zzagc.zzabi & ~zzagc.zzys;
+        zzagc.zzabi = zzagc.zzabp ^ zzagc.zzabi;
+        // Second in-place update of zzaat; lines 957 to 964 pair it with the new zzaad.
+        zzagc.zzaat = zzagc.zzabi ^ zzagc.zzaat;
+        // Lines 957 and 958, and lines 959, 960 and 964, compute equal values into separate
+        // fields.
+        zzagc.zzabi = zzagc.zzaat & ~zzagc.zzaad;
+        zzagc.zzabp = zzagc.zzaat & ~zzagc.zzaad;
+        zzagc.zzadp = zzagc.zzaat & zzagc.zzaad;
+        zzagc.zzaei = zzagc.zzaat & zzagc.zzaad;
+        zzagc.zzzb = zzagc.zzaat & zzagc.zzyr;
+        zzagc.zzadl = zzagc.zzaad ^ zzagc.zzaat;
+        zzagc.zzadl = zzagc.zzyr & zzagc.zzadl;
+        zzagc.zzadm = zzagc.zzaat & zzagc.zzaad;
+        zzagc.zzaew = zzagc.zzzo & zzagc.zzaew;
+        zzagc.zzaew = zzagc.zzaej ^ zzagc.zzaew;
+        zzagc.zzacy = zzagc.zzaew ^ zzagc.zzacy;
+        zzagc.zzacy = zzagc.zzaam & ~zzagc.zzacy;
+        zzagc.zzacy = zzagc.zzadx ^ zzagc.zzacy;
+        zzagc.zzacy = zzagc.zzacy & ~zzagc.zzys;
+        zzagc.zzacy = zzagc.zzaba ^ zzagc.zzacy;
+        // zzaaj is updated in place.
+        zzagc.zzaaj = zzagc.zzacy ^ zzagc.zzaaj;
+        zzagc.zzacy = zzagc.zzadt & ~zzagc.zzzo;
+        zzagc.zzaba = zzagc.zzacy | zzagc.zzzo;
+        zzagc.zzadx = zzagc.zzaba & ~zzagc.zzyq;
+        zzagc.zzadx = zzagc.zzadt ^ zzagc.zzadx;
+        zzagc.zzabw = zzagc.zzadx ^ zzagc.zzabw;
+        zzagc.zzadv = zzagc.zzabw ^ zzagc.zzadv;
+        zzagc.zzads = zzagc.zzadv ^ zzagc.zzads;
+        // zzads is folded with zzzn, then split against zzacz on lines 981 to 984.
+        zzagc.zzads = zzagc.zzads ^ zzagc.zzzn;
+        zzagc.zzadv = zzagc.zzacz | zzagc.zzads;
+        zzagc.zzabw = zzagc.zzads & ~zzagc.zzacz;
+        zzagc.zzaew = zzagc.zzacz | zzagc.zzads;
+        zzagc.zzaej = zzagc.zzads & ~zzagc.zzacz;
+        zzagc.zzabf = zzagc.zzadx ^ zzagc.zzabf;
+        zzagc.zzaba = zzagc.zzaba & ~zzagc.zzyq;
+        zzagc.zzaba = zzagc.zzaba & ~zzagc.zzzw;
+        zzagc.zzaba = zzagc.zzadj ^ zzagc.zzaba;
+        zzagc.zzaba = zzagc.zzyy & ~zzagc.zzaba;
+        zzagc.zzadz = zzagc.zzacy ^ zzagc.zzadz;
+        zzagc.zzadz = zzagc.zzadz | zzagc.zzzw;
+        zzagc.zzadz = zzagc.zzyq ^ zzagc.zzadz;
+        zzagc.zzadz = zzagc.zzacp | zzagc.zzadz;
+        zzagc.zzadj = zzagc.zzyq | zzagc.zzacy;
+        zzagc.zzadj = zzagc.zzadt ^ zzagc.zzadj;
+        zzagc.zzacb = zzagc.zzzw & zzagc.zzadj;
+        zzagc.zzacb = zzagc.zzaek ^ zzagc.zzacb;
+        zzagc.zzacb = zzagc.zzacb & ~zzagc.zzacp;
+        zzagc.zzacb = zzagc.zzaak ^ zzagc.zzacb;
+        zzagc.zzadj = zzagc.zzadj & ~zzagc.zzzw;
+        zzagc.zzadj = zzagc.zzach ^ zzagc.zzadj;
+        zzagc.zzadz = zzagc.zzadj ^ zzagc.zzadz;
+        zzagc.zzadj = zzagc.zzacy & ~zzagc.zzyq;
+        zzagc.zzadj = zzagc.zzacy ^ zzagc.zzadj;
+        zzagc.zzadj = zzagc.zzzw & zzagc.zzadj;
+        zzagc.zzadj = zzagc.zzadc ^ zzagc.zzadj;
+        zzagc.zzadh = zzagc.zzadj ^ zzagc.zzadh;
+        zzagc.zzadh = zzagc.zzyy & ~zzagc.zzadh;
+        zzagc.zzadh = zzagc.zzacb ^ zzagc.zzadh;
+        // zzaab is updated in place; lines 1011 to 1015 pair it with zzzt.
+        zzagc.zzaab = zzagc.zzadh ^ zzagc.zzaab;
+        // Lines 1011 and 1013, and lines 1014 and 1015, compute equal values into separate fields.
+        zzagc.zzadh = zzagc.zzaab & ~zzagc.zzzt;
+        zzagc.zzacb = zzagc.zzzt ^ zzagc.zzaab;
+        zzagc.zzadj = zzagc.zzaab & ~zzagc.zzzt;
+        zzagc.zzadc = zzagc.zzaab & zzagc.zzzt;
+        zzagc.zzaak = zzagc.zzaab & zzagc.zzzt;
+        // zzabd and the other scratch fields keep their last values when the method returns, so a
+        // later call starts from them.
+        zzagc.zzabd = zzagc.zzyq | zzagc.zzacy;
+        zzagc.zzabd = zzagc.zzach ^ zzagc.zzabd;
+    }
+}
