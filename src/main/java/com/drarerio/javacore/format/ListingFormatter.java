@@ -41,9 +41,8 @@ public final class ListingFormatter {
             adrString.append(streetName).append(" ");
 
             if (!TextUtils.isEmpty(unitNo)) {
-                // Together with the space after the street this makes two spaces, e.g. "12 Main St
-                // #4".
-                adrString.append(" #").append(unitNo);
+                // The space after the street separates the unit, e.g. "12 Main St #4".
+                adrString.append("#").append(unitNo);
             }
         }
 

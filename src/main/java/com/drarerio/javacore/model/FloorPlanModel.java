@@ -37,7 +37,7 @@ public class FloorPlanModel implements Parcelable
     private Date floorplanEarliestAvailability = null;
     private String floorplanEarliestAvailabilityDateString = null;
 
-    private List<FloorPlanModel$UnitModel> unitsList;
+    private List<UnitModel> unitsList;
 
 
     public static final Parcelable.Creator<FloorPlanModel> CREATOR = new FloorPlanModelCreator();
@@ -63,7 +63,7 @@ public class FloorPlanModel implements Parcelable
         // lists come back as null.
         pictures = in.createStringArray();
 
-        unitsList = in.createTypedArrayList(FloorPlanModel$UnitModel.CREATOR);
+        unitsList = in.createTypedArrayList(UnitModel.CREATOR);
 
         numUnitsAvailableNow = in.readInt();
         numUnitsAvailableFuture = in.readInt();
@@ -126,5 +126,54 @@ public class FloorPlanModel implements Parcelable
     public int describeContents()
     {
         return 0;
+    }
+
+    /**
+     * A single unit within a floor plan. Fields are read in the order writeToParcel writes them.
+     */
+    public static class UnitModel implements Parcelable
+    {
+
+        private long priceMax;
+        private long priceMin;
+        private String unitId;
+        private String unitName;
+        private int bedrooms;
+        private int sqft;
+        private float bathrooms;
+        private Date availabilityDate = null;
+        private boolean isAvailableNow = false;
+
+        public static final Parcelable.Creator<UnitModel> CREATOR = new FloorPlanUnitModelCreator();
+
+        protected UnitModel(Parcel in) {
+            priceMax = in.readLong();
+            priceMin = in.readLong();
+            unitId = in.readString();
+            unitName = in.readString();
+            bedrooms = in.readInt();
+            sqft = in.readInt();
+            bathrooms = in.readFloat();
+            // The availability flag is one byte, 1 for true and 0 for false. It reads as true for any
+            // nonzero value.
+            isAvailableNow = in.readByte() != 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeLong(priceMax);
+            dest.writeLong(priceMin);
+            dest.writeString(unitId);
+            dest.writeString(unitName);
+            dest.writeInt(bedrooms);
+            dest.writeInt(sqft);
+            dest.writeFloat(bathrooms);
+            dest.writeByte((byte) (isAvailableNow ? 1 : 0));
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
     }
 }

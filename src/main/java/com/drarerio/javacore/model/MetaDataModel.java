@@ -313,11 +313,11 @@ public class MetaDataModel implements Parcelable, ResultFields, Comparable {
                 maxY = bboxObj.optDouble("maxy", 0);
                 maxX = bboxObj.optDouble("maxx", 0);
                 // The span is stored in millionths of a degree. For example, minx -122.5 and maxx
-                // -122.3 give 0.2 * 1E6 = 200000. The X difference goes into spanLatDelta and the
-                // Y difference into spanLonDelta. The int cast truncates, and a span above about
-                // 2147 degrees would overflow.
-                spanLatDelta = (int) (Math.abs(maxX - minX) * 1E6);
-                spanLonDelta = (int) (Math.abs(maxY - minY) * 1E6);
+                // -122.3 give 0.2 * 1E6 = 200000. X is longitude, so the X difference goes into
+                // spanLonDelta and the Y difference into spanLatDelta. The int cast truncates, and a
+                // span above about 2147 degrees would overflow.
+                spanLonDelta = (int) (Math.abs(maxX - minX) * 1E6);
+                spanLatDelta = (int) (Math.abs(maxY - minY) * 1E6);
             }
 
             JSONArray polylineBordersArray = locationObject.optJSONArray("polylineBorders");

@@ -16,7 +16,7 @@ public class MortgageLenderModel implements Parcelable, ResultFields {
   private boolean includeRatings, includeContactPhone, interestedInCreditCheck, 
       includeDisclaimers, vaEligible, selfEmployed, hasBankruptcy, hasCoborrower;
   
-  private MortgageLenderModel$Purchase purchase;
+  private Purchase purchase;
   /**
    * The constructor replaces this list with a fresh one from createTypedArrayList, so this initial
    * value only matters for instances not built from a Parcel.
@@ -52,7 +52,7 @@ public class MortgageLenderModel implements Parcelable, ResultFields {
     
     // The nested purchase is written with writeParcelable, so it may be null and is restored
     // through its own class loader.
-    purchase = parcel.readParcelable(MortgageLenderModel$Purchase.class.getClassLoader());
+    purchase = parcel.readParcelable(Purchase.class.getClassLoader());
     creditScoreRange = parcel.readString();
     propertyType = parcel.readString(); 
     propertyUse = parcel.readString();
@@ -116,4 +116,39 @@ public class MortgageLenderModel implements Parcelable, ResultFields {
     dest.writeString(submitDisclaimer);
     dest.writeString(genericDisclaimer);
   }
+
+    /**
+     * Nested purchase details for MortgageLenderModel, carried as an int followed by two booleans
+     * stored as single bytes.
+     */
+    public static class Purchase implements Parcelable {
+
+      public static final Parcelable.Creator<Purchase> CREATOR =
+          new MortgageLenderPurchaseCreator();
+
+      private int downPayment;
+      private boolean firstTimeBuyer, hasAgent; 
+
+      /**
+       * Reads in the same order writeToParcel writes: downPayment, then firstTimeBuyer, then hasAgent.
+       */
+      protected Purchase(Parcel parcel) {
+        downPayment = parcel.readInt();
+        firstTimeBuyer = parcel.readByte() != 0;
+        hasAgent = parcel.readByte() != 0;
+      }
+
+      @Override
+      public int describeContents() {
+        return 0;
+      }
+
+      @Override
+      public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(downPayment);
+        dest.writeByte((byte) (firstTimeBuyer ? 1 : 0));
+        dest.writeByte((byte) (hasAgent ? 1 : 0));
+      }
+
+    }
 }

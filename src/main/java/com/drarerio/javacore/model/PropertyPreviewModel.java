@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.Date;
 
 public class PropertyPreviewModel implements Parcelable {
 
@@ -40,7 +41,7 @@ public class PropertyPreviewModel implements Parcelable {
     private List<String> tags;
     private List<String> timeSensitiveTags;
 
-    private List<PropertyPreviewModel$OpenHouse> openHouses; //open house info models
+    private List<OpenHouse> openHouses; //open house info models
 
     private String propertyId;
     private String communityName;
@@ -80,8 +81,8 @@ public class PropertyPreviewModel implements Parcelable {
         timeSensitiveTags = in.createStringArrayList();
         propertySector = in.readString();
         // Open houses are rebuilt through their own CREATOR, so the element type must stay
-        // PropertyPreviewModel$OpenHouse.
-        openHouses = in.createTypedArrayList(PropertyPreviewModel$OpenHouse.CREATOR);
+        // OpenHouse.
+        openHouses = in.createTypedArrayList(OpenHouse.CREATOR);
         formattedPrice = in.readString();
         priceChange = in.readString();
         prevPrice = in.readLong();
@@ -124,5 +125,33 @@ public class PropertyPreviewModel implements Parcelable {
         dest.writeLong(prevPrice);
         dest.writeString(dateSold);
         dest.writeByte((byte) (isCommunity ? 1 : 0));
+    }
+
+    public static class OpenHouse implements Parcelable, Comparable {
+        Date openhouse;
+
+        @Override
+        public int compareTo(Object another) {
+            // Sorting orders open houses by date. A null date, on either side, throws
+            // NullPointerException, and so does comparing against an object of another type.
+            return openhouse.compareTo(((OpenHouse) another).openhouse);
+        }
+
+        protected OpenHouse(Parcel in) {
+            openhouse = (Date) in.readSerializable();
+        }
+
+        public static final Creator<OpenHouse> CREATOR = new PropertyPreviewOpenHouseCreator();
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            // The date is sent as a Serializable, and null is allowed.
+            dest.writeSerializable(openhouse);
+        }
     }
 }

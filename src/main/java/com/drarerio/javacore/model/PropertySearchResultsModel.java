@@ -11,7 +11,7 @@ public final class PropertySearchResultsModel implements ResultFields
    /**
     * Keyed by property id; each value is the favorite status returned for that property.
     */
-   private android.support.v4.f.a_2<Long, PropertyFavoriteStatusModel> mUserFavoritesStatusModel;
+   private android.support.v4.util.ArrayMap<Long, PropertyFavoriteStatusModel> mUserFavoritesStatusModel;
 
    public PropertySearchResultsModel()
    {
@@ -37,7 +37,7 @@ public final class PropertySearchResultsModel implements ResultFields
       return this.mMetaModel;
    }
 
-   public void setUserFavoritesStatusModel(android.support.v4.f.a_2<Long, PropertyFavoriteStatusModel> userFavoritesStatusModel)
+   public void setUserFavoritesStatusModel(android.support.v4.util.ArrayMap<Long, PropertyFavoriteStatusModel> userFavoritesStatusModel)
    {
       this.mUserFavoritesStatusModel = userFavoritesStatusModel;
    }

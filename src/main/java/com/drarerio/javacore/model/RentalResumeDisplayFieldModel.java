@@ -26,7 +26,7 @@ public class RentalResumeDisplayFieldModel implements Parcelable {
 
     private String placeHolder;
 
-    private List<RentalResumeDisplayFieldModel$DisplayValueModel> values = new ArrayList<>();
+    private List<DisplayValueModel> values = new ArrayList<>();
 
     private boolean isCompleted = false;
 
@@ -49,7 +49,7 @@ public class RentalResumeDisplayFieldModel implements Parcelable {
         placeHolder = in.readString();
         // Each value is a nested DisplayValueModel; if the list was written as null it is read
         // back as null.
-        values = in.createTypedArrayList(RentalResumeDisplayFieldModel$DisplayValueModel.CREATOR);
+        values = in.createTypedArrayList(DisplayValueModel.CREATOR);
         isCompleted = in.readByte() != 0;
         chosenValue = in.readString();
     }
@@ -75,4 +75,35 @@ public class RentalResumeDisplayFieldModel implements Parcelable {
 
 
     public static final Parcelable.Creator<RentalResumeDisplayFieldModel> CREATOR = new RentalResumeDisplayFieldModelCreator();
+
+    /**
+     * One selectable choice of a list field, pairing the submitted value with the text shown for it.
+     */
+    public static class DisplayValueModel implements Parcelable {
+
+        public static final Parcelable.Creator<DisplayValueModel> CREATOR = new RentalResumeDisplayValueModelCreator();
+        private String value;
+
+        private String displayText;
+
+        /**
+         * displayText is read before value to match writeToParcel; swapping either side alone swaps
+         * the two strings.
+         */
+        protected DisplayValueModel(Parcel in) {
+            displayText = in.readString();
+            value = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(displayText);
+            dest.writeString(value);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+    }
 }

@@ -119,7 +119,7 @@ public class SearchListingModel implements Parcelable {
     private int currentPicturePosition = 0;
 
     @SerializedName("tags")
-    protected List<SearchListingModel$LabelStrings> tagMapList = new ArrayList<>();
+    protected List<LabelStrings> tagMapList = new ArrayList<>();
     /**
      * Filled only by the JSON constructor. The Gson path fills tagMapList instead.
      */
@@ -220,7 +220,7 @@ public class SearchListingModel implements Parcelable {
     private List<String> petsModelList;
     @SerializedName("vd")
     protected ValuationModel valuationModel;
-    protected SearchListingModel$LogEventModel logEventModel;
+    protected LogEventModel logEventModel;
     @SerializedName("brand")
     protected BrandModel brandModel;
     protected BuilderCommunitySrpModel communitySrpModel;
@@ -229,7 +229,7 @@ public class SearchListingModel implements Parcelable {
     private String formattedAddrBedBath;
     private int foreclosureSubType;
     @SerializedName("subsidizedDetails")
-    protected List<SearchListingModel$SubsidizedDetails> subsidizedDetails;
+    protected List<SubsidizedDetails> subsidizedDetails;
     @SerializedName("cty")
     protected String county;
     protected String extraLargeImage;
@@ -309,21 +309,21 @@ public class SearchListingModel implements Parcelable {
         openHouseModelList = in.createTypedArrayList(OpenHouseModel.CREATOR);
         petsModelList = in.createStringArrayList();
         valuationModel = in.readParcelable(ValuationModel.class.getClassLoader());
-        logEventModel = in.readParcelable(SearchListingModel$LogEventModel.class.getClassLoader());
+        logEventModel = in.readParcelable(LogEventModel.class.getClassLoader());
         brandModel = in.readParcelable(BrandModel.class.getClassLoader());
         communitySrpModel = in.readParcelable(BuilderCommunitySrpModel.class.getClassLoader());
         distance = in.readFloat();
         currentPicturePosition = in.readInt();
         // tagMapList is recreated here, so it may come back null if a null list was written. This
         // replaces the empty-list default.
-        tagMapList = in.createTypedArrayList(SearchListingModel$LabelStrings.CREATOR);
+        tagMapList = in.createTypedArrayList(LabelStrings.CREATOR);
         tagLabels = in.createStringArrayList();
         timeSensitiveTagLabels = in.createStringArrayList();
         formattedAddrBedBath = in.readString();
         foreclosureSubType = in.readInt();
         // The boolean travels as one byte, and any nonzero byte reads as true.
         isSubsidized = in.readByte() != 0;
-        subsidizedDetails = in.createTypedArrayList(SearchListingModel$SubsidizedDetails.CREATOR);
+        subsidizedDetails = in.createTypedArrayList(SubsidizedDetails.CREATOR);
     }
 
     /**
@@ -387,7 +387,7 @@ public class SearchListingModel implements Parcelable {
 
         JSONObject logJSONObject = json.optJSONObject("event");
         if (logJSONObject != null) {
-            logEventModel = new SearchListingModel$LogEventModel(logJSONObject);
+            logEventModel = new LogEventModel(logJSONObject);
         }
 
         JSONObject brandModelJSONObject = json.optJSONObject("brand");
@@ -446,7 +446,7 @@ public class SearchListingModel implements Parcelable {
                     try {
                         // A malformed element is logged and skipped, and the remaining elements
                         // are still parsed.
-                        subsidizedDetails.add(new SearchListingModel$SubsidizedDetails(subsidizedJSONArray.getJSONObject(i)));
+                        subsidizedDetails.add(new SubsidizedDetails(subsidizedJSONArray.getJSONObject(i)));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -674,7 +674,7 @@ public class SearchListingModel implements Parcelable {
                 "|DateSold:" + dateSold + "|Longitude:" + longitude + "|Latitude:" + latitude + "|BedroomsMin:" + bedroomsMin +
                 "|BedroomsMax:" + bedroomsMax + "|Bedrooms:" + bedrooms + "|SquareFeet:" + squareFeet + "|SqftMin:" + sqftMin +
                 "|SqftMax:" + sqftMax + "|Bathrooms:" + bathrooms + "|BathroomsMin:" + bathroomsMin + "|BathroomsMax:" + bathroomsMax +
-                "|propertyId:" + propertyId + "|ListingId:" + providerListingId + "|SiteId:" + feedId + "|FeedId:" + siteId +
+                "|propertyId:" + propertyId + "|ListingId:" + providerListingId + "|SiteId:" + siteId + "|FeedId:" + feedId +
                 "|Price:" + price + "|PriceMin:" + priceMin + "|PriceMax:" + priceMax + "|PreviousPriceChange:" + previousPriceChange +
                 "|PrviousPriceDate:" + previousPriceDate + "|StreetNumber:" + streetNumber + "|StreetDisplayName:" + streetDisplayName + "|StreetName:" + streetName +
                 "|AptNumber:" + aptNumber + "|Neighborhood:" + neighborhood + "|City:" + city + "|State:" + state +
@@ -1116,5 +1116,143 @@ public class SearchListingModel implements Parcelable {
 
     public final void setPicBitmask(int picBitmask) {
         this.picBitmask = picBitmask;
+    }
+
+    /**
+     * Holds a single tag label, filled by Gson from each entry of the "tags" array.
+     */
+    public static class LabelStrings implements Parcelable {
+
+        @SerializedName("label")
+        String label;
+
+        /**
+         * The class has no public constructor, so instances come only from Gson or from a Parcel.
+         */
+        public static final Parcelable.Creator<LabelStrings> CREATOR = new SearchListingLabelStringsCreator();
+
+
+        protected LabelStrings(Parcel in) {
+            label = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(label);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+    }
+
+    public static class LogEventModel implements Parcelable {
+        private static final String VIEW_SEARCH_NAME = "view-search";
+        private static final String VIEW_DETAIL_NAME = "view-detail";
+        private static final String PHONE_NAME = "phone";
+        private static final String CLICK_DIRECTIONS = "click-directions";
+        public static final Parcelable.Creator<LogEventModel> CREATOR = new SearchListingLogEventModelCreator();
+
+        public ILogEvent viewSearchEvent;
+        public ILogEvent viewDetailEvent;
+        public ILogEvent phoneEvent;
+        public ILogEvent directionsEvent;
+
+        /**
+         * Each event key is optional. A missing or non-object value leaves that event null, and null
+         * events round-trip through the parcel as null.
+         */
+        public LogEventModel(JSONObject json) {
+            JSONObject viewSearchJSONObject = json.optJSONObject(VIEW_SEARCH_NAME);
+            viewSearchEvent = viewSearchJSONObject != null ? new ILogEvent(viewSearchJSONObject) : null;
+
+            JSONObject viewDetailJSONObject = json.optJSONObject(VIEW_DETAIL_NAME);
+            viewDetailEvent = viewDetailJSONObject != null ? new ILogEvent(viewDetailJSONObject) : null;
+
+            JSONObject phoneJSONObject = json.optJSONObject(PHONE_NAME);
+            phoneEvent= phoneJSONObject != null ? new ILogEvent(phoneJSONObject) : null;
+
+            JSONObject directionsJSONObject = json.optJSONObject(CLICK_DIRECTIONS);
+            directionsEvent = directionsJSONObject != null ? new ILogEvent(directionsJSONObject) : null;
+        }
+
+        public LogEventModel() {
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            // These are written with flags 0 and read back in the same order by the Parcel
+            // constructor. The order is view-search, view-detail, phone, directions.
+            dest.writeParcelable(viewSearchEvent, 0);
+            dest.writeParcelable(viewDetailEvent, 0);
+            dest.writeParcelable(phoneEvent, 0);
+            dest.writeParcelable(directionsEvent, 0);
+        }
+
+        public LogEventModel(Parcel in) {
+            viewSearchEvent = in.readParcelable(ILogEvent.class.getClassLoader());
+            viewDetailEvent = in.readParcelable(ILogEvent.class.getClassLoader());
+            phoneEvent = in.readParcelable(ILogEvent.class.getClassLoader());
+            directionsEvent = in.readParcelable(ILogEvent.class.getClassLoader());
+        }
+    }
+
+    public static class SubsidizedDetails implements Parcelable {
+
+        /**
+         * JSON keys read by the JSON constructor.
+         */
+        static final String RESIDENTS = "residents";
+        static final String INCOME = "income";
+        static final String INCOME_MESSAGE = "incomeMessage";
+        static final String DISPLAY_VALUE = "displayValue";
+
+        private int residents;
+        private String income;
+        private String displayValue;
+        private String incomeMessage;
+
+        /**
+         * Missing keys give 0 for residents and an empty string for the text fields, never null.
+         */
+        public SubsidizedDetails(JSONObject json) {
+            residents = json.optInt(RESIDENTS);
+            income = json.optString(INCOME);
+            displayValue = json.optString(DISPLAY_VALUE);
+            incomeMessage = json.optString(INCOME_MESSAGE);
+        }
+
+        public SubsidizedDetails() {
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            // incomeMessage is not written, and the Parcel constructor does not read it, so it is null
+            // after unparceling. Both methods must stay in step.
+            dest.writeInt(residents);
+            dest.writeString(income);
+            dest.writeString(displayValue);
+        }
+
+        public static final Parcelable.Creator<SubsidizedDetails> CREATOR = new SearchListingSubsidizedDetailsCreator();
+
+
+        public SubsidizedDetails(Parcel in) {
+            residents = in.readInt();
+            income = in.readString();
+            displayValue = in.readString();
+        }
+
     }
 }

@@ -25,10 +25,8 @@ public class ValuationModel implements Parcelable {
 
     public ValuationModel(JSONObject valuationJSON) {
         date = valuationJSON.optString("dtv");
-        // optInt reads at most an int, so a vprc above Integer.MAX_VALUE does not arrive intact
-        // even though the field is a long; a missing key gives 0, and a missing dtv gives an empty
-        // string.
-        estimatedPrice = valuationJSON.optInt("vprc");
+        // A missing key gives 0, and a missing dtv gives an empty string.
+        estimatedPrice = valuationJSON.optLong("vprc");
     }
 
     protected ValuationModel(Parcel in) {

@@ -48,10 +48,8 @@ public final class PhotoUrlHelper {
         int slashIndex = photoUrl.indexOf('/');
         // A slash at index 0 or no slash at all leaves the url unchanged.
         if (slashIndex > 0) {
-            String currentPath = photoUrl.substring(0, slashIndex);
-            // replace() changes every place the leading segment appears, not only the first one;
-            // e.g. "a/a.jpg" with thumbs_3 gives "thumbs_3/thumbs_3.jpg".
-            newPath = photoUrl.replace(currentPath, replacementPath);
+            // Only the leading segment is replaced: "a/a.jpg" with thumbs_3 gives "thumbs_3/a.jpg".
+            newPath = replacementPath + photoUrl.substring(slashIndex);
         }
         return newPath;
     }

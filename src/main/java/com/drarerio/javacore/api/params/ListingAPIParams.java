@@ -3,7 +3,7 @@ package com.drarerio.javacore.api.params;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.drarerio.core.prefs.search.SortOrder;
+import com.drarerio.core.sortfilter.SortOrder;
 import com.drarerio.javacore.config.AppConstants;
 
 import java.util.ArrayList;
@@ -107,8 +107,8 @@ public class ListingAPIParams  implements Parcelable, ResultCodes {
         priceRangeMax = in.readString();
         // The boolean travels as an int, 1 for true.
         estimationSearch = in.readInt() == 1;
-        // The sort order is carried by its string form and restored through SortOrder.fromString.
-        sort = SortOrder.fromString(in.readString());
+        // The sort order is carried by its string form and restored through SortOrder.fromSortValue.
+        sort = SortOrder.fromSortValue(in.readString());
         freeText = in.readString();
         bathRange = in.readString();
         mlsId = in.readString();

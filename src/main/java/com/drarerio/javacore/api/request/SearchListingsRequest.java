@@ -81,7 +81,7 @@ public final class SearchListingsRequest extends ApiRequest {
             } else {
                 results.setSearchListingModel(new SearchListingModel[0]);
             }
-            android.support.v4.f.a_2<Long, PropertyFavoriteStatusModel> favoritesStatusMap = new android.support.v4.f.a_2<Long,PropertyFavoriteStatusModel>();
+            android.support.v4.util.ArrayMap<Long, PropertyFavoriteStatusModel> favoritesStatusMap = new android.support.v4.util.ArrayMap<Long,PropertyFavoriteStatusModel>();
             if ( json.has("status")) {
                 JSONObject statusResponse = json.optJSONObject("status");
                 Iterator<String> iterator = statusResponse.keys();

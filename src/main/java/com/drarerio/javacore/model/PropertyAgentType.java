@@ -1,0 +1,10 @@
+package com.drarerio.javacore.model;
+
+/**
+ * The role an agent plays on a property.
+ */
+public enum PropertyAgentType {
+    LISTING,
+    BUYER,
+    FPA
+}
