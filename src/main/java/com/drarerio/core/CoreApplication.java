@@ -6,9 +6,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.support.multidex.MultiDex;
 
-import com.a.a.s;
+import com.android.volley.RequestQueue;
 import com.b.a.g;
-import com.d.a.aj;
+import com.squareup.picasso.Picasso;
 import com.drarerio.android.dimens.IntegerResources;
 import com.drarerio.android.dimens.StringIds;
 import com.drarerio.core.analytics.AnalyticsRegistry;
@@ -31,7 +31,7 @@ public abstract class CoreApplication extends Application {
 
     protected static CoreApplication sInstance = null;
 
-    protected static s sRequestQueue = null;
+    protected static RequestQueue sRequestQueue = null;
 
     protected static SyncManager sSyncService = null;
 
@@ -58,7 +58,7 @@ public abstract class CoreApplication extends Application {
 
         // Analytics tracking
         AnalyticsRegistry.initialize(this, new AdobeAnalyticsSetup(this));
-        aj.a(this).a();
+        Picasso.with(this);
 
         g.a(getApplicationContext());
         g.a(getString(StringIds.comscore_customer_c2));
@@ -99,7 +99,7 @@ public abstract class CoreApplication extends Application {
         return appInfo;
     }
 
-    public static s getRequestQueue() {
+    public static RequestQueue getRequestQueue() {
         return sRequestQueue;
     }
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 import com.drarerio.core.sync.SyncScheduler;
+import com.drarerio.javacore.config.AppConstants;
 
 /**
  * Keeps a log of events. Events stored in a local file are loaded when the logger is created.

@@ -2,7 +2,7 @@ package com.drarerio.core.account;
 
 import android.Manifest.permission;
 import android.content.Context;
-import android.support.v4.b.c;
+import android.support.v4.content.ContextCompat;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
@@ -173,7 +173,7 @@ public final class UserSession {
         if (TextUtils.isEmpty(contactFormNumber)) {
             try {
                 Context ctx = CoreApplication.getInstance();
-                if (c.a(ctx, permission.READ_PHONE_STATE) == PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(ctx, permission.READ_PHONE_STATE) == PERMISSION_GRANTED) {
                     TelephonyManager tMgr = (TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE);
                     String phoneNumber = tMgr.getLine1Number();
                     // Assume we have an 10 or 11 digit phone number

@@ -11,7 +11,7 @@ public final class TimeoutRetryPolicy extends DefaultRetryPolicy {
     public static final int TIMEOUT_MS = 60 * 1000;
 
     public TimeoutRetryPolicy() {
-        super(TIMEOUT_MS);
+        super(TIMEOUT_MS, DEFAULT_MAX_RETRIES, DEFAULT_BACKOFF_MULT);
     }
 
 }

@@ -2,7 +2,7 @@ package com.drarerio.javacore.api.query;
 
 import android.text.TextUtils;
 
-import com.drarerio.core.session.UserSession;
+import com.drarerio.core.account.UserSession;
 import com.drarerio.javacore.config.AppConstants;
 import com.drarerio.javacore.util.StringUtils;
 

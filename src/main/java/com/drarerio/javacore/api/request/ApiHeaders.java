@@ -3,7 +3,7 @@ package com.drarerio.javacore.api.request;
 import android.os.Build;
 
 import com.drarerio.core.CoreApplication;
-import com.drarerio.core.user.UserSession;
+import com.drarerio.core.account.UserSession;
 import com.drarerio.javacore.config.AppConstants;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public final class ApiHeaders {
      * These values are fixed when the class loads, so the app info must already be available by
      * the first use of ApiHeaders.
      */
-    private static final String URL_APP_VERSION = "drarerio-version/"+CoreApplication.getAppInfo().getVersionName();
+    private static final String URL_APP_VERSION = "drarerio-version/"+CoreApplication.getAppInfo().getAppVersion();
     private static final String URL_OS_VERSION = "drarerio-osVersion/"+ Build.VERSION.RELEASE;
     private static final String DEFAULT_USER_AGENT = System.getProperty("http.agent", "");
 
@@ -34,11 +34,11 @@ public static Map<String, String> buildHeaders() {
     defaultHeaders.put(USER_AGENT, DEFAULT_USER_AGENT + " " +URL_SOURCE+" " +URL_APP_VERSION+" "+URL_OS_VERSION);
     final UserSession userSession = UserSession.getInstance();
     // The token is sent only for a logged-in session, while the mpid header is always set.
-    if (userSession.isLoggedIn())
+    if (userSession.isUserLoggedIn())
     {
         defaultHeaders.put("drarerio-token", userSession.getToken());
     }
-    defaultHeaders.put("drarerio-mpid", userSession.getMpid());
+    defaultHeaders.put("drarerio-mpid", userSession.getMobileProfileId());
     return defaultHeaders;
 }
 }

@@ -2,13 +2,16 @@ package com.drarerio.javacore.api.request;
 
 import android.text.TextUtils;
 
-import com.a.a.ac;
-import com.a.a.m;
-import com.a.a.o;
-import com.a.a.p;
-import com.a.a.v;
-import com.a.a.w;
-import com.a.a.x;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.drarerio.javacore.api.TimeoutRetryPolicy;
 import com.drarerio.javacore.api.params.ResultCodes;
 import com.drarerio.javacore.model.ResultFields;
@@ -28,12 +31,12 @@ import org.json.JSONObject;
 
 /**
  * Base Drarerio API Request implementation.  This class adds the api requirements on top of
- * the  Volley {@link p}.
+ * the  Volley {@link Request}.
  * 
  * @param <K> A {@link ResultCodes} implementation that is specific to this request.
  * @param <T> A {@link ResultFields} implemenation that is specific to this request.
  */
-public abstract class ApiRequest<K extends ResultCodes, T extends ResultFields> extends p<T> {
+public abstract class ApiRequest<K extends ResultCodes, T extends ResultFields> extends Request<T> {
     // Api fields
     public static final String FIELD_ACCEPT = "Accept";
     public static final String FIELD_CONTENT_TYPE = "Content-Type";
@@ -62,9 +65,9 @@ public abstract class ApiRequest<K extends ResultCodes, T extends ResultFields> 
 
     private long drarerioUserId;
     /** User defined listener for successful responses */
-    private volatile x<T> successListener;
+    private volatile Listener<T> successListener;
     /** User defined listener for error responses */
-    private volatile w errorListener;
+    private volatile ErrorListener errorListener;
     /** Our API request model */
     protected final K apiParams;
 
@@ -76,11 +79,11 @@ public abstract class ApiRequest<K extends ResultCodes, T extends ResultFields> 
      * @param listener client callback to invoke on successful responses
      * @param errorListener client callback to invoke on error responses
      */
-    protected ApiRequest(int method, K params, x<T> listener,
-                         w errorListener) {
+    protected ApiRequest(int method, K params, Listener<T> listener,
+                         ErrorListener errorListener) {
         // The URL is computed below rather than passed here, so the base class gets an empty
-        // string and d() returns the computed one instead.
-        super(method, "");
+        // string and getUrl() returns the computed one instead. The listeners are kept here.
+        super(method, "", null);
         this.successListener = listener;
         this.errorListener = errorListener;
         apiParams = params;
@@ -99,43 +102,43 @@ public abstract class ApiRequest<K extends ResultCodes, T extends ResultFields> 
 
         // Every request gets the same retry policy at construction; subclasses may still replace
         // it afterwards.
-        this.a(new TimeoutRetryPolicy());
+        setRetryPolicy(new TimeoutRetryPolicy());
     }
 
     @Override
-    public final String d() {
+    public final String getUrl() {
         return url;
     }
 
     @Override
-    protected final void b(T response) {
+    protected final void deliverResponse(T response) {
         // The field is read once into a local because f() can null it from another thread between
         // the check and the call.
-        x<T> listener = successListener;
+        Listener<T> listener = successListener;
         if (listener != null) {
-            listener.a_(response);
+            listener.onResponse(response);
         }
     }
 
     @Override
-    public final void b(ac error) {
+    public final void deliverError(VolleyError error) {
         // Read once into a local for the same reason as the success listener: cancellation may
         // clear the field concurrently.
-        w errorListener = this.errorListener;
+        ErrorListener errorListener = this.errorListener;
         if (errorListener != null) {
-            errorListener.a(error);
+            errorListener.onErrorResponse(error);
         }
     }
 
     protected abstract String buildUrl(K apiParams);
 
     @Override
-    protected v<T> a(m response) {
+    protected Response<T> parseNetworkResponse(NetworkResponse response) {
         final String resultText;
         try {
             resultText = readResponseText(response);
         } catch (final Exception exception) {
-            return v.a(new o(exception));
+            return Response.error(new ParseError(exception));
         }
 
         StringBuilder ret = new StringBuilder();
@@ -145,12 +148,12 @@ public abstract class ApiRequest<K extends ResultCodes, T extends ResultFields> 
         try {
             // The cache entry comes from the response headers, so it is taken before parsing and
             // attached to the successful result.
-            com.a.a.c cashEntry = com.a.a.a.g.a(response);
+            Cache.Entry cashEntry = HttpHeaderParser.parseCacheHeaders(response);
             JSONObject responseJson = new JSONObject(resultText);
             T result = parseResponse(responseJson);
-            return v.a(result, cashEntry);
+            return Response.success(result, cashEntry);
         } catch (final JSONException exception) {
-            return v.a(new o(exception));
+            return Response.error(new ParseError(exception));
         }
     }
 
@@ -160,13 +163,13 @@ public abstract class ApiRequest<K extends ResultCodes, T extends ResultFields> 
      * @return the default API headers
      */
     @Override
-    public Map<String, String> h() {
+    public Map<String, String> getHeaders() {
         return ApiHeaders.buildHeaders();
     }
 
     @Override
-    public final byte[] i() {
-        return l();
+    public final byte[] getPostBody() {
+        return getBody();
     }
 
     /**
@@ -175,13 +178,13 @@ public abstract class ApiRequest<K extends ResultCodes, T extends ResultFields> 
      * @return The request body, or an empty body if it cannot be built
      */
     @Override
-    public final byte[] l() {
+    public final byte[] getBody() {
         // If the parent cannot build the body, an empty array is sent instead of failing the
         // request.
         byte[] result = null;
         try {
-            result = super.l();
-        }catch (com.a.a.a_2 e){
+            result = super.getBody();
+        }catch (AuthFailureError e){
             e.printStackTrace();
             result = new byte[0];
         }
@@ -189,26 +192,26 @@ public abstract class ApiRequest<K extends ResultCodes, T extends ResultFields> 
     }
 
     @Override
-    public String k() {
+    public String getBodyContentType() {
         return ApiRequest.TYPE_JSON;
     }
 
     /**
-     * Called when this request has been canceled and forces the clean-up of its {@link x} and
-     * {@link w}.
+     * Called when this request has been canceled and forces the clean-up of its {@link Listener} and
+     * {@link ErrorListener}.
      */
     @Override
-    public final void f() {
+    public final void cancel() {
         // Clearing both listeners after cancellation means a late response or error is dropped
         // rather than delivered.
-        super.f();
+        super.cancel();
         successListener = null;
         errorListener = null;
     }
 
     @Override
-    protected Map<String, String> j() {
-        return super.j();
+    protected Map<String, String> getParams() throws AuthFailureError {
+        return super.getParams();
     }
 
     /**
@@ -223,12 +226,11 @@ public abstract class ApiRequest<K extends ResultCodes, T extends ResultFields> 
      * 
      * @throws IOException If given {@code response} cannot be converted to text.
      */
-    protected static String readResponseText(m response) throws IOException {
+    protected static String readResponseText(NetworkResponse response) throws IOException {
         StringBuilder ret = new StringBuilder();
         BufferedReader reader = null;
         try {
-            // The header lookup is case-sensitive on the map, so only the exact key
-            // "Content-Encoding" switches to gzip decoding.
+            // Volley's header map ignores case, so any spelling of "Content-Encoding" is found.
             String contentEncoding = response.headers.get("Content-Encoding");
             if (contentEncoding != null && contentEncoding.equalsIgnoreCase("gzip")) {
                 reader =

@@ -14,7 +14,7 @@ import com.drarerio.javacore.model.collaboration.BoardModel;
 import com.drarerio.javacore.model.collaboration.BoardProperty;
 import com.drarerio.javacore.model.collaboration.BoardUser;
 import com.drarerio.javacore.model.collaboration.CollaborationData;
-import com.drarerio.core.session.UserSession;
+import com.drarerio.core.account.UserSession;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -81,7 +81,7 @@ public final class CollabDeltaRequest extends ApiRequest {
             }
 
             // identifier of current user
-            String email = UserSession.getInstance().getEmail();
+            String email = UserSession.getInstance().getUserEmail();
             long userId = UserSession.getInstance().getUserId();
 
             jsonArray = obj.optJSONArray("users");

@@ -2,9 +2,9 @@ package com.drarerio.javacore.api.request;
 
 import android.text.TextUtils;
 
-import com.a.a.r;
-import com.a.a.w;
-import com.a.a.x;
+import com.android.volley.Request.Priority;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
 import com.drarerio.javacore.api.params.IndexActionParams;
 import com.drarerio.javacore.api.params.ResultCodes;
 import com.drarerio.javacore.api.query.QueryStrings;
@@ -105,19 +105,19 @@ public final class SearchListingsRequest extends ApiRequest {
     protected final String buildUrl(ResultCodes apiParams) {
         return buildQueryUrl((IndexActionParams) apiParams);
     }
-    public SearchListingsRequest(IndexActionParams apiParams, x<PropertySearchResultsModel> success, w errorListener) {
+    public SearchListingsRequest(IndexActionParams apiParams, Listener<PropertySearchResultsModel> success, ErrorListener errorListener) {
         // A method value of -1 is passed here; j() below supplies the form body.
         super(-1, apiParams, success, errorListener);
     }
 
     @Override
-    public final r n() {
-        return r.NORMAL;
+    public final Priority getPriority() {
+        return Priority.NORMAL;
     }
 
     @Override
-    public final Map<String, String> h() {
-        Map<String, String> headers = super.h();
+    public final Map<String, String> getHeaders() {
+        Map<String, String> headers = super.getHeaders();
         // The content type is removed from the default headers because k() declares it for this
         // request.
         headers.remove("Content-Type");
@@ -148,7 +148,7 @@ public final class SearchListingsRequest extends ApiRequest {
     }
 
     @Override
-    protected final Map<String, String> j() {
+    protected final Map<String, String> getParams() {
         IndexActionParams listingParams = (IndexActionParams) apiParams;
         String actionList = listingParams.buildActionList();
 
@@ -164,7 +164,7 @@ public final class SearchListingsRequest extends ApiRequest {
     }
 
     @Override
-    public final String k() {
+    public final String getBodyContentType() {
         return "application/x-www-form-urlencoded; charset=" + UTF8;
     }
 
