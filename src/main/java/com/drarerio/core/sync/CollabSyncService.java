@@ -143,7 +143,7 @@ public class CollabSyncService extends IntentService {
             // and the response rebuilds them instead of being merged into old rows.
             if (timestamp == 0L) {
                 CollaborationDatabase mCollabDb = CollaborationDatabase.getInstance();
-                SQLiteOpenHelper helper = mCollabDb.getHelper(this);
+                SQLiteOpenHelper helper = mCollabDb.getDatabaseHelper(this);
                 // clean db before inserting new data
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // All six deletes run in one transaction, so either every table is cleared or none

@@ -60,13 +60,13 @@ public final class BoardSyncHelper {
         for (int i = 0, size = boards.size(); i < size; i++) {
             ContentValues cv = new ContentValues();
             BoardModel board = boards.get(i);
-            cv.put(BoardColumns.BOARD_ID.getColumnName(), board.getId());
-            cv.put(BoardColumns.COLUMN_IMAGE_URL.getColumnName(), board.getPicture());
-            cv.put(BoardColumns.COLUMN_TITLE.getColumnName(), board.getTitle());
-            cv.put(BoardColumns.CREATED_DATE.getColumnName(), board.getCreatedDate());
-            cv.put(BoardColumns.MODIFIED_DATE.getColumnName(), board.getModifiedDate());
+            cv.put(BoardColumns.BOARD_ID.getName(), board.getId());
+            cv.put(BoardColumns.COLUMN_IMAGE_URL.getName(), board.getPicture());
+            cv.put(BoardColumns.COLUMN_TITLE.getName(), board.getTitle());
+            cv.put(BoardColumns.CREATED_DATE.getName(), board.getCreatedDate());
+            cv.put(BoardColumns.MODIFIED_DATE.getName(), board.getModifiedDate());
             // The owner flag is stored as the integer 1 or 0.
-            cv.put(BoardColumns.IS_OWNER.getColumnName(), board.isOwner() ? 1 : 0);
+            cv.put(BoardColumns.IS_OWNER.getName(), board.isOwner() ? 1 : 0);
 
             boardArray[i] = cv;
 
@@ -177,20 +177,20 @@ public final class BoardSyncHelper {
 
             cv = new ContentValues();
             if (boardProperty.getProperty() != null) {
-                cv.put(BoardPropertyColumns.PROPERTY_ID.getColumnName(), boardProperty.getProperty().getPropertyId());
-                cv.put(BoardPropertyColumns.INDEX_TYPE.getColumnName(), boardProperty.getProperty().getIndexType());
-                cv.put(BoardPropertyColumns.STATE.getColumnName(), boardProperty.getProperty().getState());
+                cv.put(BoardPropertyColumns.PROPERTY_ID.getName(), boardProperty.getProperty().getPropertyId());
+                cv.put(BoardPropertyColumns.INDEX_TYPE.getName(), boardProperty.getProperty().getIndexType());
+                cv.put(BoardPropertyColumns.STATE.getName(), boardProperty.getProperty().getState());
             } else {
                 // if property information is null, use the highlevel property information as a fallback
-                cv.put(BoardPropertyColumns.PROPERTY_ID.getColumnName(), boardProperty.getPropertyId());
-                cv.put(BoardPropertyColumns.INDEX_TYPE.getColumnName(), boardProperty.getSearchType());
-                cv.put(BoardPropertyColumns.STATE.getColumnName(), boardProperty.getStateCode());
+                cv.put(BoardPropertyColumns.PROPERTY_ID.getName(), boardProperty.getPropertyId());
+                cv.put(BoardPropertyColumns.INDEX_TYPE.getName(), boardProperty.getSearchType());
+                cv.put(BoardPropertyColumns.STATE.getName(), boardProperty.getStateCode());
             }
 
-            cv.put(BoardPropertyColumns.BOARD_ID.getColumnName(), boardProperty.getBoardId());
-            cv.put(BoardPropertyColumns.BOARD_PROPERTY_ID.getColumnName(), boardProperty.getBoardPropertyId());
-            cv.put(BoardPropertyColumns.CREATED_DATE.getColumnName(), boardProperty.getCreatedDate());
-            cv.put(BoardPropertyColumns.MODIFIED_DATE.getColumnName(), boardProperty.getModifiedDate());
+            cv.put(BoardPropertyColumns.BOARD_ID.getName(), boardProperty.getBoardId());
+            cv.put(BoardPropertyColumns.BOARD_PROPERTY_ID.getName(), boardProperty.getBoardPropertyId());
+            cv.put(BoardPropertyColumns.CREATED_DATE.getName(), boardProperty.getCreatedDate());
+            cv.put(BoardPropertyColumns.MODIFIED_DATE.getName(), boardProperty.getModifiedDate());
             boardPropertyCVs.add(cv);
         }
         ContentResolver resolver = appContext.getContentResolver();
@@ -289,13 +289,13 @@ public final class BoardSyncHelper {
 
                     BoardProperty property = new BoardProperty();
 
-                    property.setBoardId(cursor.getString(cursor.getColumnIndex(BoardPropertyColumns.BOARD_ID.getColumnName())));
+                    property.setBoardId(cursor.getString(cursor.getColumnIndex(BoardPropertyColumns.BOARD_ID.getName())));
                     // The boardId argument overwrites the value that was read from the cursor just
                     // above.
                     property.setBoardId(boardId);
                     property.setProperty(listing);
                     property.setPropertyId(listing.getPropertyId());
-                    property.setBoardPropertyId(cursor.getString(cursor.getColumnIndex(BoardPropertyColumns.BOARD_PROPERTY_ID.getColumnName())));
+                    property.setBoardPropertyId(cursor.getString(cursor.getColumnIndex(BoardPropertyColumns.BOARD_PROPERTY_ID.getName())));
                     // Search type and state code are copied from the listing, so they match what a
                     // fallback insert would have written.
                     property.setSearchType(listing.getIndexType());
@@ -384,42 +384,42 @@ public final class BoardSyncHelper {
      */
     private static SearchListingModel readListing(final Cursor cursor) {
         SearchListingModel model = new SearchListingModel();
-        model.setPropertyId(cursor.getString(cursor.getColumnIndex(PropertyColumns.PROPERTY_ID.getColumnName())));
-        model.setCity(cursor.getString(cursor.getColumnIndex(PropertyColumns.CITY.getColumnName())));
-        model.setState(cursor.getString(cursor.getColumnIndex(PropertyColumns.STATE.getColumnName())));
-        model.setIndexType(cursor.getString(cursor.getColumnIndex(PropertyColumns.INDEX_TYPE.getColumnName())));
-        model.setStreetName(cursor.getString(cursor.getColumnIndex(PropertyColumns.STREET.getColumnName())));
-        model.setStreetNumber(cursor.getString(cursor.getColumnIndex(PropertyColumns.STREET_NUMBER.getColumnName())));
-        model.setThumbnail(cursor.getString(cursor.getColumnIndex(PropertyColumns.THUMBNAIL_URL.getColumnName())));
-        model.setThumbBaseUrl(cursor.getString(cursor.getColumnIndex(PropertyColumns.THUMBNAIL_BASE_URL.getColumnName())));
-        model.setLargeImage(cursor.getString(cursor.getColumnIndex(PropertyColumns.LARGE_IMAGEL.getColumnName())));
-        model.setAptNumber(cursor.getString(cursor.getColumnIndex(PropertyColumns.APT.getColumnName())));
-        model.setLatitude(cursor.getDouble(cursor.getColumnIndex(PropertyColumns.LATITUDE.getColumnName())));
-        model.setLongitude(cursor.getDouble(cursor.getColumnIndex(PropertyColumns.LONGITUDE.getColumnName())));
-        model.setPropertyStatus(cursor.getString(cursor.getColumnIndex(PropertyColumns.STATUS.getColumnName())));
-        model.setGeocodeValid(cursor.getInt(cursor.getColumnIndex(PropertyColumns.GEOCODE_VALID.getColumnName())));
-        model.setBedrooms(cursor.getInt(cursor.getColumnIndex(PropertyColumns.BEDS.getColumnName())));
-        model.setBedroomsMax(cursor.getInt(cursor.getColumnIndex(PropertyColumns.BEDS_MAX.getColumnName())));
-        model.setBedroomsMin(cursor.getInt(cursor.getColumnIndex(PropertyColumns.BEDS_MIN.getColumnName())));
-        model.setBathrooms(cursor.getFloat(cursor.getColumnIndex(PropertyColumns.BATHS.getColumnName())));
-        model.setBathroomsMin(cursor.getFloat(cursor.getColumnIndex(PropertyColumns.BATHS_MIN.getColumnName())));
-        model.setBathroomsMax(cursor.getFloat(cursor.getColumnIndex(PropertyColumns.BATHS_MAX.getColumnName())));
-        model.setPrice(cursor.getLong(cursor.getColumnIndex(PropertyColumns.PRICE.getColumnName())));
-        model.setPriceMin(cursor.getLong(cursor.getColumnIndex(PropertyColumns.PRICE_MIN.getColumnName())));
-        model.setPriceMax(cursor.getLong(cursor.getColumnIndex(PropertyColumns.PRICE_MAX.getColumnName())));
-        model.setSquareFeet(cursor.getInt(cursor.getColumnIndex(PropertyColumns.SQFT.getColumnName())));
-        model.setSqftMax(cursor.getInt(cursor.getColumnIndex(PropertyColumns.SQFT_MAX.getColumnName())));
-        model.setSqftMin(cursor.getInt(cursor.getColumnIndex(PropertyColumns.SQFT_MIN.getColumnName())));
-        model.setDaysOnDrarerio(cursor.getInt(cursor.getColumnIndex(PropertyColumns.DAYS_ON_DRARERIO.getColumnName())));
-        model.setDateSold(cursor.getString(cursor.getColumnIndex(PropertyColumns.DATE_SOLD.getColumnName())));
-        model.setBuilder(cursor.getInt(cursor.getColumnIndex(PropertyColumns.IS_BUILDER.getColumnName())));
-        model.setPreviousPriceChange(cursor.getLong(cursor.getColumnIndex(PropertyColumns.PREVIOUS_PRICE_CHANGE.getColumnName())));
-        model.setPreviousPriceDate(cursor.getString(cursor.getColumnIndex(PropertyColumns.PREVIOUS_PRICE_DATE.getColumnName())));
-        model.setIsForeclosure(cursor.getInt(cursor.getColumnIndex(PropertyColumns.IS_FORECLOSURE.getColumnName())));
+        model.setPropertyId(cursor.getString(cursor.getColumnIndex(PropertyColumns.PROPERTY_ID.getName())));
+        model.setCity(cursor.getString(cursor.getColumnIndex(PropertyColumns.CITY.getName())));
+        model.setState(cursor.getString(cursor.getColumnIndex(PropertyColumns.STATE.getName())));
+        model.setIndexType(cursor.getString(cursor.getColumnIndex(PropertyColumns.INDEX_TYPE.getName())));
+        model.setStreetName(cursor.getString(cursor.getColumnIndex(PropertyColumns.STREET.getName())));
+        model.setStreetNumber(cursor.getString(cursor.getColumnIndex(PropertyColumns.STREET_NUMBER.getName())));
+        model.setThumbnail(cursor.getString(cursor.getColumnIndex(PropertyColumns.THUMBNAIL_URL.getName())));
+        model.setThumbBaseUrl(cursor.getString(cursor.getColumnIndex(PropertyColumns.THUMBNAIL_BASE_URL.getName())));
+        model.setLargeImage(cursor.getString(cursor.getColumnIndex(PropertyColumns.LARGE_IMAGEL.getName())));
+        model.setAptNumber(cursor.getString(cursor.getColumnIndex(PropertyColumns.APT.getName())));
+        model.setLatitude(cursor.getDouble(cursor.getColumnIndex(PropertyColumns.LATITUDE.getName())));
+        model.setLongitude(cursor.getDouble(cursor.getColumnIndex(PropertyColumns.LONGITUDE.getName())));
+        model.setPropertyStatus(cursor.getString(cursor.getColumnIndex(PropertyColumns.STATUS.getName())));
+        model.setGeocodeValid(cursor.getInt(cursor.getColumnIndex(PropertyColumns.GEOCODE_VALID.getName())));
+        model.setBedrooms(cursor.getInt(cursor.getColumnIndex(PropertyColumns.BEDS.getName())));
+        model.setBedroomsMax(cursor.getInt(cursor.getColumnIndex(PropertyColumns.BEDS_MAX.getName())));
+        model.setBedroomsMin(cursor.getInt(cursor.getColumnIndex(PropertyColumns.BEDS_MIN.getName())));
+        model.setBathrooms(cursor.getFloat(cursor.getColumnIndex(PropertyColumns.BATHS.getName())));
+        model.setBathroomsMin(cursor.getFloat(cursor.getColumnIndex(PropertyColumns.BATHS_MIN.getName())));
+        model.setBathroomsMax(cursor.getFloat(cursor.getColumnIndex(PropertyColumns.BATHS_MAX.getName())));
+        model.setPrice(cursor.getLong(cursor.getColumnIndex(PropertyColumns.PRICE.getName())));
+        model.setPriceMin(cursor.getLong(cursor.getColumnIndex(PropertyColumns.PRICE_MIN.getName())));
+        model.setPriceMax(cursor.getLong(cursor.getColumnIndex(PropertyColumns.PRICE_MAX.getName())));
+        model.setSquareFeet(cursor.getInt(cursor.getColumnIndex(PropertyColumns.SQFT.getName())));
+        model.setSqftMax(cursor.getInt(cursor.getColumnIndex(PropertyColumns.SQFT_MAX.getName())));
+        model.setSqftMin(cursor.getInt(cursor.getColumnIndex(PropertyColumns.SQFT_MIN.getName())));
+        model.setDaysOnDrarerio(cursor.getInt(cursor.getColumnIndex(PropertyColumns.DAYS_ON_DRARERIO.getName())));
+        model.setDateSold(cursor.getString(cursor.getColumnIndex(PropertyColumns.DATE_SOLD.getName())));
+        model.setBuilder(cursor.getInt(cursor.getColumnIndex(PropertyColumns.IS_BUILDER.getName())));
+        model.setPreviousPriceChange(cursor.getLong(cursor.getColumnIndex(PropertyColumns.PREVIOUS_PRICE_CHANGE.getName())));
+        model.setPreviousPriceDate(cursor.getString(cursor.getColumnIndex(PropertyColumns.PREVIOUS_PRICE_DATE.getName())));
+        model.setIsForeclosure(cursor.getInt(cursor.getColumnIndex(PropertyColumns.IS_FORECLOSURE.getName())));
 
         // Only subtypes 1 to 4 are kept. Any other stored value, including a null column (read as
         // 0), becomes 0.
-        switch (cursor.getInt(cursor.getColumnIndex(PropertyColumns.FORECLOSURE_SUBTYPE.getColumnName()))) {
+        switch (cursor.getInt(cursor.getColumnIndex(PropertyColumns.FORECLOSURE_SUBTYPE.getName()))) {
             case 1:
                 model.setForeclosureSubType(1);
                 break;
@@ -436,12 +436,12 @@ public final class BoardSyncHelper {
                 model.setForeclosureSubType(0);
                 break;
         }
-        model.setIsCommunity(cursor.getInt(cursor.getColumnIndex(PropertyColumns.IS_COMMUNITY.getColumnName())));
-        model.setNameString(cursor.getString(cursor.getColumnIndex(PropertyColumns.NAME_STRING.getColumnName())));
-        model.setNeighborhood(cursor.getString(cursor.getColumnIndex(PropertyColumns.NEIGHBORHOOD.getColumnName())));
-        model.setListingType(cursor.getString(cursor.getColumnIndex(PropertyColumns.LISTING_TYPE.getColumnName())));
+        model.setIsCommunity(cursor.getInt(cursor.getColumnIndex(PropertyColumns.IS_COMMUNITY.getName())));
+        model.setNameString(cursor.getString(cursor.getColumnIndex(PropertyColumns.NAME_STRING.getName())));
+        model.setNeighborhood(cursor.getString(cursor.getColumnIndex(PropertyColumns.NEIGHBORHOOD.getName())));
+        model.setListingType(cursor.getString(cursor.getColumnIndex(PropertyColumns.LISTING_TYPE.getName())));
 
-        String imageListString = cursor.getString(cursor.getColumnIndex(PropertyColumns.PICTURE_LIST.getColumnName()));
+        String imageListString = cursor.getString(cursor.getColumnIndex(PropertyColumns.PICTURE_LIST.getName()));
         List<String> imageList = null;
         // If PICTURE_LIST is absent, the picture list falls back to a one-item list holding the
         // large image. If that is also empty, the list stays null. A malformed stored array yields
@@ -457,7 +457,7 @@ public final class BoardSyncHelper {
 
         model.setPictureList(imageList);
 
-        String openHouseListString = cursor.getString(cursor.getColumnIndex(PropertyColumns.OPEN_HOUSE.getColumnName()));
+        String openHouseListString = cursor.getString(cursor.getColumnIndex(PropertyColumns.OPEN_HOUSE.getName()));
         // Each stored array element is cast to JSONObject. This matches the objects written by
         // writeListingValues.
         if (openHouseListString != null) {
@@ -469,12 +469,12 @@ public final class BoardSyncHelper {
             model.setOpenHouseModelList(openHouseList);
         }
 
-        String propertyTags = cursor.getString(cursor.getColumnIndex(PropertyColumns.PROPERTY_TAGS.getColumnName()));
+        String propertyTags = cursor.getString(cursor.getColumnIndex(PropertyColumns.PROPERTY_TAGS.getName()));
         if (!TextUtils.isEmpty(propertyTags)) {
             model.setTagLabels(parseJsonArray(propertyTags));
         }
 
-        String brandModel = cursor.getString(cursor.getColumnIndex(PropertyColumns.BRAND_MODEL.getColumnName()));
+        String brandModel = cursor.getString(cursor.getColumnIndex(PropertyColumns.BRAND_MODEL.getName()));
         // A brand value that does not parse as a JSON object is ignored, and the model keeps no
         // brand.
         if (brandModel != null) {
@@ -496,55 +496,55 @@ public final class BoardSyncHelper {
      * null.
      */
     private static void writeListingValues(final ContentValues cv, final SearchListingModel model) {
-        cv.put(PropertyColumns.PROPERTY_ID.getColumnName(), model.getPropertyId());
-        cv.put(PropertyColumns.NEIGHBORHOOD.getColumnName(), model.getNeighborhood());
-        cv.put(PropertyColumns.PRICE.getColumnName(), model.getPrice());
-        cv.put(PropertyColumns.PRICE_MAX.getColumnName(), model.getPriceMax());
-        cv.put(PropertyColumns.PRICE_MIN.getColumnName(), model.getPriceMin());
-        cv.put(PropertyColumns.APT.getColumnName(), model.getAptNumber());
-        cv.put(PropertyColumns.STREET.getColumnName(), model.getDisplayStreetName());
-        cv.put(PropertyColumns.STREET_NUMBER.getColumnName(), model.getStreetNumber());
-        cv.put(PropertyColumns.CITY.getColumnName(), model.getCity());
-        cv.put(PropertyColumns.STATE.getColumnName(), model.getState());
-        cv.put(PropertyColumns.LATITUDE.getColumnName(), model.getLatitude());
-        cv.put(PropertyColumns.LONGITUDE.getColumnName(), model.getLongitude());
-        cv.put(PropertyColumns.THUMBNAIL_URL.getColumnName(), model.getThumbnail());
-        cv.put(PropertyColumns.LARGE_IMAGEL.getColumnName(), model.getLargeImage());
-        cv.put(PropertyColumns.BEDS.getColumnName(), model.getBedrooms());
-        cv.put(PropertyColumns.BEDS_MAX.getColumnName(), model.getBedroomsMax());
-        cv.put(PropertyColumns.BEDS_MIN.getColumnName(), model.getBedroomsMin());
-        cv.put(PropertyColumns.BATHS.getColumnName(), model.getBathrooms());
-        cv.put(PropertyColumns.BATHS_MAX.getColumnName(), model.getBathroomsMax());
-        cv.put(PropertyColumns.BATHS_MIN.getColumnName(), model.getBathroomsMin());
-        cv.put(PropertyColumns.SQFT.getColumnName(), model.getSquareFeet());
-        cv.put(PropertyColumns.SQFT_MAX.getColumnName(), model.getSqftMax());
-        cv.put(PropertyColumns.SQFT_MIN.getColumnName(), model.getSqftMin());
-        cv.put(PropertyColumns.TYPE.getColumnName(), model.getPropertyType());
-        cv.put(PropertyColumns.STATUS.getColumnName(), model.getPropertyStatus());
-        cv.put(PropertyColumns.INDEX_TYPE.getColumnName(), model.getIndexType());
-        cv.put(PropertyColumns.GEOCODE_VALID.getColumnName(), model.getGeocodeValid());
-        cv.put(PropertyColumns.THUMBNAIL_BASE_URL.getColumnName(), model.getThumbBaseUrl());
-        cv.put(PropertyColumns.DATE_SOLD.getColumnName(), model.getDateSold());
-        cv.put(PropertyColumns.IS_BUILDER.getColumnName(), model.getBuilder());
-        cv.put(PropertyColumns.PREVIOUS_PRICE_DATE.getColumnName(), model.getPreviousPriceDate());
-        cv.put(PropertyColumns.PREVIOUS_PRICE_CHANGE.getColumnName(), model.getPreviousPriceChange());
-        cv.put(PropertyColumns.DAYS_ON_DRARERIO.getColumnName(), model.getDaysOnDrarerio());
-        cv.put(PropertyColumns.IS_COMMUNITY.getColumnName(), model.getIsCommunity());
-        cv.put(PropertyColumns.IS_FORECLOSURE.getColumnName(), model.isForeclosure());
-        cv.put(PropertyColumns.FORECLOSURE_SUBTYPE.getColumnName(), model.getForeclosureSubType());
-        cv.put(PropertyColumns.NAME_STRING.getColumnName(), model.getNameString());
-        cv.put(PropertyColumns.LISTING_TYPE.getColumnName(), model.getListingType());
+        cv.put(PropertyColumns.PROPERTY_ID.getName(), model.getPropertyId());
+        cv.put(PropertyColumns.NEIGHBORHOOD.getName(), model.getNeighborhood());
+        cv.put(PropertyColumns.PRICE.getName(), model.getPrice());
+        cv.put(PropertyColumns.PRICE_MAX.getName(), model.getPriceMax());
+        cv.put(PropertyColumns.PRICE_MIN.getName(), model.getPriceMin());
+        cv.put(PropertyColumns.APT.getName(), model.getAptNumber());
+        cv.put(PropertyColumns.STREET.getName(), model.getDisplayStreetName());
+        cv.put(PropertyColumns.STREET_NUMBER.getName(), model.getStreetNumber());
+        cv.put(PropertyColumns.CITY.getName(), model.getCity());
+        cv.put(PropertyColumns.STATE.getName(), model.getState());
+        cv.put(PropertyColumns.LATITUDE.getName(), model.getLatitude());
+        cv.put(PropertyColumns.LONGITUDE.getName(), model.getLongitude());
+        cv.put(PropertyColumns.THUMBNAIL_URL.getName(), model.getThumbnail());
+        cv.put(PropertyColumns.LARGE_IMAGEL.getName(), model.getLargeImage());
+        cv.put(PropertyColumns.BEDS.getName(), model.getBedrooms());
+        cv.put(PropertyColumns.BEDS_MAX.getName(), model.getBedroomsMax());
+        cv.put(PropertyColumns.BEDS_MIN.getName(), model.getBedroomsMin());
+        cv.put(PropertyColumns.BATHS.getName(), model.getBathrooms());
+        cv.put(PropertyColumns.BATHS_MAX.getName(), model.getBathroomsMax());
+        cv.put(PropertyColumns.BATHS_MIN.getName(), model.getBathroomsMin());
+        cv.put(PropertyColumns.SQFT.getName(), model.getSquareFeet());
+        cv.put(PropertyColumns.SQFT_MAX.getName(), model.getSqftMax());
+        cv.put(PropertyColumns.SQFT_MIN.getName(), model.getSqftMin());
+        cv.put(PropertyColumns.TYPE.getName(), model.getPropertyType());
+        cv.put(PropertyColumns.STATUS.getName(), model.getPropertyStatus());
+        cv.put(PropertyColumns.INDEX_TYPE.getName(), model.getIndexType());
+        cv.put(PropertyColumns.GEOCODE_VALID.getName(), model.getGeocodeValid());
+        cv.put(PropertyColumns.THUMBNAIL_BASE_URL.getName(), model.getThumbBaseUrl());
+        cv.put(PropertyColumns.DATE_SOLD.getName(), model.getDateSold());
+        cv.put(PropertyColumns.IS_BUILDER.getName(), model.getBuilder());
+        cv.put(PropertyColumns.PREVIOUS_PRICE_DATE.getName(), model.getPreviousPriceDate());
+        cv.put(PropertyColumns.PREVIOUS_PRICE_CHANGE.getName(), model.getPreviousPriceChange());
+        cv.put(PropertyColumns.DAYS_ON_DRARERIO.getName(), model.getDaysOnDrarerio());
+        cv.put(PropertyColumns.IS_COMMUNITY.getName(), model.getIsCommunity());
+        cv.put(PropertyColumns.IS_FORECLOSURE.getName(), model.isForeclosure());
+        cv.put(PropertyColumns.FORECLOSURE_SUBTYPE.getName(), model.getForeclosureSubType());
+        cv.put(PropertyColumns.NAME_STRING.getName(), model.getNameString());
+        cv.put(PropertyColumns.LISTING_TYPE.getName(), model.getListingType());
 
         List<String> tagList = model.getTagLabels();
         if (tagList != null && tagList.size() > 0) {
             String jsonArray = toJsonArray(tagList);
-            cv.put(PropertyColumns.PROPERTY_TAGS.getColumnName(), jsonArray);
+            cv.put(PropertyColumns.PROPERTY_TAGS.getName(), jsonArray);
         }
 
         List<String> imageList = model.getPictureList();
         if (imageList != null && !imageList.isEmpty()) {
             String jsonArray = toJsonArray(imageList);
-            cv.put(PropertyColumns.PICTURE_LIST.getColumnName(), jsonArray);
+            cv.put(PropertyColumns.PICTURE_LIST.getName(), jsonArray);
         }
 
         List<OpenHouseModel> openHouseModelList = model.getOpenHouseModelList();
@@ -565,7 +565,7 @@ public final class BoardSyncHelper {
             }
             if (openHouseJson != null) {
                 String jsonArray = toJsonArray(openHouseJson);
-                cv.put(PropertyColumns.OPEN_HOUSE.getColumnName(), jsonArray);
+                cv.put(PropertyColumns.OPEN_HOUSE.getName(), jsonArray);
             }
         }
         if (model.getBrandModel() != null) {
@@ -573,7 +573,7 @@ public final class BoardSyncHelper {
             try {
                 brandObject = model.getBrandModel().toJson();
                 if (brandObject != null) {
-                    cv.put(PropertyColumns.BRAND_MODEL.getColumnName(), brandObject.toString());
+                    cv.put(PropertyColumns.BRAND_MODEL.getName(), brandObject.toString());
                 }
             } catch (JSONException e1) {
                 // do nothing

@@ -9,7 +9,7 @@ import android.content.OperationApplicationException;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.crash.report.CrashReporter;
+import com.crash.reporting.CrashReporter;
 import com.drarerio.android.dimens.StringIds;
 import com.drarerio.core.CoreApplication;
 import com.drarerio.core.crypto.EmailEncryptionException;
@@ -86,16 +86,16 @@ final class BoardUserWriter {
      */
     private static ContentValues toContentValues(final Context context, final BoardUser boardUser, final String boardId) {
         final ContentValues contentValues = new ContentValues();
-        contentValues.put(BoardInvitationColumns.BOARD_ID.getColumnName(), boardId);
-        contentValues.put(BoardInvitationColumns.USER_ID.getColumnName(), boardUser.getUserId());
-        contentValues.put(BoardInvitationColumns.STATUS.getColumnName(), boardUser.getStatus());
-        contentValues.put(BoardInvitationColumns.INVITATION_KEY.getColumnName(), boardUser.getInvitationKey());
-        contentValues.put(BoardInvitationColumns.NAME.getColumnName(), boardUser.getName());
-        contentValues.put(BoardInvitationColumns.IMAGE.getColumnName(), boardUser.getPicture());
+        contentValues.put(BoardInvitationColumns.BOARD_ID.getName(), boardId);
+        contentValues.put(BoardInvitationColumns.USER_ID.getName(), boardUser.getUserId());
+        contentValues.put(BoardInvitationColumns.STATUS.getName(), boardUser.getStatus());
+        contentValues.put(BoardInvitationColumns.INVITATION_KEY.getName(), boardUser.getInvitationKey());
+        contentValues.put(BoardInvitationColumns.NAME.getName(), boardUser.getName());
+        contentValues.put(BoardInvitationColumns.IMAGE.getName(), boardUser.getPicture());
 
         // The stored email is the encrypted form, or the plain text if encryption fails.
         String email = decryptEmail(context, boardUser.getEmail());
-        contentValues.put(BoardInvitationColumns.EMAIL.getColumnName(), email);
+        contentValues.put(BoardInvitationColumns.EMAIL.getName(), email);
 
         return contentValues;
     }

@@ -48,7 +48,7 @@ public final class ViewedListingHistory
 	{
 		ContentResolver contentResolver = CoreApplication.getInstance().getContentResolver();
 
-		String[] recentViewProjection = new String[] { CachedPropertyColumns.PROPERTY_ID.getColumnName() };
+		String[] recentViewProjection = new String[] { CachedPropertyColumns.PROPERTY_ID.getName() };
 
 		Cursor cursor = contentResolver.query(RecentPropertyProvider.getRecentPropertyUri(), recentViewProjection, null, null, null);
 
@@ -57,7 +57,7 @@ public final class ViewedListingHistory
 			// Places the cursor before the first row so the loop below starts at row 0.
 			cursor.moveToPosition(-1);
 
-			int propertyIdIndex = cursor.getColumnIndex(CachedPropertyColumns.PROPERTY_ID.getColumnName());
+			int propertyIdIndex = cursor.getColumnIndex(CachedPropertyColumns.PROPERTY_ID.getName());
 
 			while (cursor.moveToNext())
 			{
@@ -97,13 +97,13 @@ public final class ViewedListingHistory
 		if (uri != null)
 		{
 			Cursor cursor = null;
-			String[] projection = { CachedPropertyColumns.PROPERTY_ID.getColumnName() };
+			String[] projection = { CachedPropertyColumns.PROPERTY_ID.getName() };
 
 			cursor = contentResolver.query(uri, projection, null, null, null);
 
 			if (cursor != null)
 			{
-				final int index = cursor.getColumnIndex(CachedPropertyColumns.PROPERTY_ID.getColumnName());
+				final int index = cursor.getColumnIndex(CachedPropertyColumns.PROPERTY_ID.getName());
 
 				String propertyId;
 

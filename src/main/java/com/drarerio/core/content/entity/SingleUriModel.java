@@ -45,7 +45,7 @@ public abstract class SingleUriModel<T extends DbContentStore> extends
 			String[] selectionArgs = new String[1];
 			selectionArgs[0] = String.valueOf(mLocalId);
 			// The id is bound as an argument rather than concatenated into the SQL.
-			selection = new WhereClause(CommonColumns._ID.getColumnName()
+			selection = new WhereClause(CommonColumns._ID.getName()
 					+ " = ?", selectionArgs);
 		} else {
 			selection = DbContentStore.createEmptyWhere();

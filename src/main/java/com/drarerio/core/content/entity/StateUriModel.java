@@ -35,11 +35,11 @@ public abstract class StateUriModel<T extends AbstractSavedSearchProvider>
 		WhereClause selection;
 		switch (mOperation) {
 		case anyState:
-			String selectionString = SyncColumns.SYNC_STATE.getColumnName()
+			String selectionString = SyncColumns.SYNC_STATE.getName()
 					+ " = ? OR "
-					+ SyncColumns.SYNC_STATE.getColumnName()
+					+ SyncColumns.SYNC_STATE.getName()
 					+ " = ? OR "
-					+ SyncColumns.SYNC_STATE.getColumnName()
+					+ SyncColumns.SYNC_STATE.getName()
 					+ " = ?";
 			// These are the only three states anyState accepts. Rows with other values are
 			// excluded.
@@ -48,13 +48,13 @@ public abstract class StateUriModel<T extends AbstractSavedSearchProvider>
 			break;
 
 		case byState:
-			selection = new WhereClause(SyncColumns.SYNC_STATE.getColumnName()
+			selection = new WhereClause(SyncColumns.SYNC_STATE.getName()
 					+ " = ?", new String[] { String.valueOf(mState) });
 			break;
 
 		case byNotState:
 			// Rows whose state is NULL do not match "!=" in SQL.
-			selection = new WhereClause(SyncColumns.SYNC_STATE.getColumnName()
+			selection = new WhereClause(SyncColumns.SYNC_STATE.getName()
 					+ " != ?", new String[] { String.valueOf(mState) });
 			break;
 

@@ -181,9 +181,9 @@ public abstract class BaseContentProvider extends ContentProvider implements Pro
             // A null projection map lets any caller-supplied column names through unmapped.
             builder.setProjectionMap(null);
 
-            SQLiteDatabase db = provider.getDbHelper(context).getReadableDatabase();
+            SQLiteDatabase db = provider.getDatabaseHelper(context).getReadableDatabase();
 
-            WhereClause clause = drarerioUri.getWhereClause();
+            WhereClause clause = drarerioUri.getSelection();
 
             if (clause == null) {
 
@@ -195,8 +195,8 @@ public abstract class BaseContentProvider extends ContentProvider implements Pro
             String limit = clause.getLimit();
 
             // fall back to the uri's own selection and order when none is given
-            result = builder.query(db, projection, selection == null ? clause.getSelection() : selection,
-                    selectionArgs == null ? clause.getSelectionArgs() : selectionArgs, drarerioUri.getGroupBy(),
+            result = builder.query(db, projection, selection == null ? clause.getWhere() : selection,
+                    selectionArgs == null ? clause.getWhereArgs() : selectionArgs, drarerioUri.getAuxiliaryName(),
                     null, sortOrder == null ? drarerioUri.getSortOrder() : sortOrder, limit);
         }
 
@@ -292,9 +292,9 @@ public abstract class BaseContentProvider extends ContentProvider implements Pro
             throw new IllegalArgumentException("Null uri for db delete");
         }
 
-        SQLiteDatabase db = provider.getDbHelper(context).getWritableDatabase();
+        SQLiteDatabase db = provider.getDatabaseHelper(context).getWritableDatabase();
 
-        WhereClause clause = manager.getWhereClause();
+        WhereClause clause = manager.getSelection();
 
         if (clause == null) {
 
@@ -303,8 +303,8 @@ public abstract class BaseContentProvider extends ContentProvider implements Pro
 
         // With no caller where clause, the URI's own clause scopes the delete. The caller's clause
         // replaces it entirely and is not combined with it.
-        return db.delete(manager.getTableName(), whereClause == null ? clause.getSelection() : whereClause,
-                whereArgs == null ? clause.getSelectionArgs() : whereArgs);
+        return db.delete(manager.getTableName(), whereClause == null ? clause.getWhere() : whereClause,
+                whereArgs == null ? clause.getWhereArgs() : whereArgs);
     }
 
     @Override
@@ -329,9 +329,9 @@ public abstract class BaseContentProvider extends ContentProvider implements Pro
             throw new IllegalArgumentException("Null uri for db update");
         }
 
-        SQLiteDatabase db = provider.getDbHelper(context).getWritableDatabase();
+        SQLiteDatabase db = provider.getDatabaseHelper(context).getWritableDatabase();
 
-        WhereClause clause = manager.getWhereClause();
+        WhereClause clause = manager.getSelection();
 
         if (clause == null) {
 
@@ -340,8 +340,8 @@ public abstract class BaseContentProvider extends ContentProvider implements Pro
 
         // Same override rule as delete: a caller selection replaces the URI's clause rather than
         // narrowing it.
-        return db.update(manager.getTableName(), values, whereClause == null ? clause.getSelection() : whereClause,
-                whereArgs == null ? clause.getSelectionArgs() : whereArgs);
+        return db.update(manager.getTableName(), values, whereClause == null ? clause.getWhere() : whereClause,
+                whereArgs == null ? clause.getWhereArgs() : whereArgs);
     }
 
     /**

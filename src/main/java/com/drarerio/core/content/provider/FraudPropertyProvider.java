@@ -51,17 +51,17 @@ public class FraudPropertyProvider extends BaseContentProvider {
             values = new ContentValues();
         }
 
-        if (!values.containsKey(FraudColumns.PROPERTY_ID.getColumnName())) {
-            values.put(FraudColumns.PROPERTY_ID.getColumnName(), "");
+        if (!values.containsKey(FraudColumns.PROPERTY_ID.getName())) {
+            values.put(FraudColumns.PROPERTY_ID.getName(), "");
         }
 
-        if (!values.containsKey(FraudColumns.USER_ID.getColumnName())) {
+        if (!values.containsKey(FraudColumns.USER_ID.getName())) {
             // -1 is used as the default for a user id or fraud flag that was not given.
-            values.put(FraudColumns.USER_ID.getColumnName(), -1);
+            values.put(FraudColumns.USER_ID.getName(), -1);
         }
 
-        if (!values.containsKey(FraudColumns.FRAUD.getColumnName())) {
-            values.put(FraudColumns.FRAUD.getColumnName(), -1);
+        if (!values.containsKey(FraudColumns.FRAUD.getName())) {
+            values.put(FraudColumns.FRAUD.getName(), -1);
         }
 
         // Unlike delete and update, insert sends no change notification here.

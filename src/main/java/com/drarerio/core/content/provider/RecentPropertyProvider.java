@@ -58,82 +58,82 @@ public class RecentPropertyProvider extends BaseContentProvider {
         // modified.
         Long now = System.currentTimeMillis();
 
-        if (!values.containsKey(CachedPropertyColumns.CREATED_DATE.getColumnName())) {
-            values.put(CachedPropertyColumns.CREATED_DATE.getColumnName(), now);
+        if (!values.containsKey(CachedPropertyColumns.CREATED_DATE.getName())) {
+            values.put(CachedPropertyColumns.CREATED_DATE.getName(), now);
         }
 
-        if (!values.containsKey(CachedPropertyColumns.MODIFIED_DATE.getColumnName())) {
-            values.put(CachedPropertyColumns.MODIFIED_DATE.getColumnName(), now);
+        if (!values.containsKey(CachedPropertyColumns.MODIFIED_DATE.getName())) {
+            values.put(CachedPropertyColumns.MODIFIED_DATE.getName(), now);
         }
 
 
         // The property id is checked after the date defaults are applied. A missing id aborts the
         // insert with SQLException.
-        if (!values.containsKey(CachedPropertyColumns.PROPERTY_ID.getColumnName())) {
+        if (!values.containsKey(CachedPropertyColumns.PROPERTY_ID.getName())) {
             throw new SQLException("Failed to insert row because of no propertyId into " + uri);
         }
 
-        if (!values.containsKey(CachedPropertyColumns.NEIGHBORHOOD.getColumnName())) {
-            values.put(CachedPropertyColumns.NEIGHBORHOOD.getColumnName(), "");
+        if (!values.containsKey(CachedPropertyColumns.NEIGHBORHOOD.getName())) {
+            values.put(CachedPropertyColumns.NEIGHBORHOOD.getName(), "");
         }
 
-        if (!values.containsKey(CachedPropertyColumns.PRICE.getColumnName())) {
-            values.put(CachedPropertyColumns.PRICE.getColumnName(), 0);
+        if (!values.containsKey(CachedPropertyColumns.PRICE.getName())) {
+            values.put(CachedPropertyColumns.PRICE.getName(), 0);
         }
 
-        if (!values.containsKey(CachedPropertyColumns.PRICE_MAX.getColumnName())) {
-            values.put(CachedPropertyColumns.PRICE_MAX.getColumnName(), 0);
+        if (!values.containsKey(CachedPropertyColumns.PRICE_MAX.getName())) {
+            values.put(CachedPropertyColumns.PRICE_MAX.getName(), 0);
         }
-        if (!values.containsKey(CachedPropertyColumns.PRICE_MIN.getColumnName())) {
-            values.put(CachedPropertyColumns.PRICE_MIN.getColumnName(), 0);
-        }
-
-        if (!values.containsKey(CachedPropertyColumns.STREET.getColumnName())) {
-            values.put(CachedPropertyColumns.STREET.getColumnName(), "");
+        if (!values.containsKey(CachedPropertyColumns.PRICE_MIN.getName())) {
+            values.put(CachedPropertyColumns.PRICE_MIN.getName(), 0);
         }
 
-        if (!values.containsKey(CachedPropertyColumns.STREET_NUMBER.getColumnName())) {
-            values.put(CachedPropertyColumns.STREET_NUMBER.getColumnName(), "");
+        if (!values.containsKey(CachedPropertyColumns.STREET.getName())) {
+            values.put(CachedPropertyColumns.STREET.getName(), "");
         }
 
-        if (!values.containsKey(CachedPropertyColumns.PHOTOS_COUNT.getColumnName())) {
-            values.put(CachedPropertyColumns.PHOTOS_COUNT.getColumnName(), 0);
+        if (!values.containsKey(CachedPropertyColumns.STREET_NUMBER.getName())) {
+            values.put(CachedPropertyColumns.STREET_NUMBER.getName(), "");
         }
 
-        if (!values.containsKey(CachedPropertyColumns.BATHS.getColumnName())) {
-            values.put(CachedPropertyColumns.BATHS.getColumnName(), 0);
+        if (!values.containsKey(CachedPropertyColumns.PHOTOS_COUNT.getName())) {
+            values.put(CachedPropertyColumns.PHOTOS_COUNT.getName(), 0);
         }
 
-        if (!values.containsKey(CachedPropertyColumns.BATHS_MAX.getColumnName())) {
-            values.put(CachedPropertyColumns.BATHS_MAX.getColumnName(), 0);
+        if (!values.containsKey(CachedPropertyColumns.BATHS.getName())) {
+            values.put(CachedPropertyColumns.BATHS.getName(), 0);
         }
 
-        if (!values.containsKey(CachedPropertyColumns.BATHS_MIN.getColumnName())) {
-            values.put(CachedPropertyColumns.BATHS_MIN.getColumnName(), 0);
+        if (!values.containsKey(CachedPropertyColumns.BATHS_MAX.getName())) {
+            values.put(CachedPropertyColumns.BATHS_MAX.getName(), 0);
         }
 
-        if (!values.containsKey(CachedPropertyColumns.BEDS.getColumnName())) {
-            values.put(CachedPropertyColumns.BEDS.getColumnName(), 0);
+        if (!values.containsKey(CachedPropertyColumns.BATHS_MIN.getName())) {
+            values.put(CachedPropertyColumns.BATHS_MIN.getName(), 0);
         }
 
-        if (!values.containsKey(CachedPropertyColumns.BEDS_MAX.getColumnName())) {
-            values.put(CachedPropertyColumns.BEDS_MAX.getColumnName(), 0);
+        if (!values.containsKey(CachedPropertyColumns.BEDS.getName())) {
+            values.put(CachedPropertyColumns.BEDS.getName(), 0);
         }
 
-        if (!values.containsKey(CachedPropertyColumns.BEDS_MIN.getColumnName())) {
-            values.put(CachedPropertyColumns.BEDS_MIN.getColumnName(), 0);
+        if (!values.containsKey(CachedPropertyColumns.BEDS_MAX.getName())) {
+            values.put(CachedPropertyColumns.BEDS_MAX.getName(), 0);
         }
 
-        if (!values.containsKey(CachedPropertyColumns.SQFT.getColumnName())) {
-            values.put(CachedPropertyColumns.SQFT.getColumnName(), 0);
+        if (!values.containsKey(CachedPropertyColumns.BEDS_MIN.getName())) {
+            values.put(CachedPropertyColumns.BEDS_MIN.getName(), 0);
         }
 
-        if (!values.containsKey(CachedPropertyColumns.SQFT_MAX.getColumnName())) {
-            values.put(CachedPropertyColumns.SQFT_MAX.getColumnName(), 0);
+        if (!values.containsKey(CachedPropertyColumns.SQFT.getName())) {
+            values.put(CachedPropertyColumns.SQFT.getName(), 0);
         }
 
-        if (!values.containsKey(CachedPropertyColumns.SQFT_MIN.getColumnName())) {
-            values.put(CachedPropertyColumns.SQFT_MIN.getColumnName(), 0);
+        if (!values.containsKey(CachedPropertyColumns.SQFT_MAX.getName())) {
+            values.put(CachedPropertyColumns.SQFT_MAX.getName(), 0);
+        }
+
+        if (!values.containsKey(CachedPropertyColumns.SQFT_MIN.getName())) {
+            values.put(CachedPropertyColumns.SQFT_MIN.getName(), 0);
         }
 
         Uri retUri = super.insert(uri, values);

@@ -57,11 +57,11 @@ public class RecentSearchProvider extends BaseContentProvider {
         // The same instant is used for both the created and the modified date.
         Long now = Long.valueOf(System.currentTimeMillis());
 
-        if (!values.containsKey(RecentSearchColumns.CREATED_DATE.getColumnName())) {
-            values.put(RecentSearchColumns.CREATED_DATE.getColumnName(), now);
+        if (!values.containsKey(RecentSearchColumns.CREATED_DATE.getName())) {
+            values.put(RecentSearchColumns.CREATED_DATE.getName(), now);
         }
-        if (!values.containsKey(RecentSearchColumns.MODIFIED_DATE.getColumnName())) {
-            values.put(RecentSearchColumns.MODIFIED_DATE.getColumnName(), now);
+        if (!values.containsKey(RecentSearchColumns.MODIFIED_DATE.getName())) {
+            values.put(RecentSearchColumns.MODIFIED_DATE.getName(), now);
         }
 
         Uri retUri = super.insert(uri, values);

@@ -22,12 +22,12 @@ public final class SavedSearchProvider extends AbstractSavedSearchProvider {
     public static final String TABLE_NAME = "savedsearches";
 
     /** The default sort order for this table */
-    public static final String DEFAULT_SORT_ORDER = RecentSearchColumns.MODIFIED_DATE.getColumnName() + " DESC";
+    public static final String DEFAULT_SORT_ORDER = RecentSearchColumns.MODIFIED_DATE.getName() + " DESC";
     /**
      * Rows sharing a hash code collapse into one result row when this is used as the GROUP BY
      * column.
      */
-    public static final String DEFAULT_GROUP_BY = RecentSearchColumns.HASH_CODE.getColumnName();
+    public static final String DEFAULT_GROUP_BY = RecentSearchColumns.HASH_CODE.getName();
 
     /**
      * Lazily created on first call with no synchronization, so two threads racing here can each
@@ -59,7 +59,7 @@ public final class SavedSearchProvider extends AbstractSavedSearchProvider {
     public static WhereClause selectionByHashCode(String hashCode) {
         // The hash code is bound as a selection argument rather than concatenated into the SQL
         // text.
-        String selection = RecentSearchColumns.HASH_CODE.getColumnName() + " = ?";
+        String selection = RecentSearchColumns.HASH_CODE.getName() + " = ?";
         String[] selectionArgs = new String[] {hashCode};
         return new WhereClause(selection, selectionArgs);
     }

@@ -14,7 +14,7 @@ import com.drarerio.core.content.entity.search.SavedSearchList;
 import com.drarerio.core.content.entity.search.SavedSearchListMatcher;
 import com.drarerio.core.content.searchdb.DbContentStore;
 import com.drarerio.core.content.savedsearch.AbstractSavedSearchProvider;
-import com.drarerio.core.content.searchdb.schema.SavedSearchColumn;
+import com.drarerio.core.content.searchdb.schema.RecentSearchColumns;
 
 /**
  * The content provider for all things "saved search"
@@ -46,7 +46,7 @@ public class SavedSearchProvider extends SyncableContentProvider {
      */
     @Override
     protected final DbContentStore getDbHelperProvider() {
-        return com.drarerio.core.content.searchdb.savedsearch.SavedSearchProvider.getInstance();
+        return com.drarerio.core.content.savedsearch.SavedSearchProvider.getInstance();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class SavedSearchProvider extends SyncableContentProvider {
 
     @Override
     protected final AbstractSavedSearchProvider getSchemaHelper() {
-        return com.drarerio.core.content.searchdb.savedsearch.SavedSearchProvider.getInstance();
+        return com.drarerio.core.content.savedsearch.SavedSearchProvider.getInstance();
     }
 
     /**
@@ -109,7 +109,7 @@ public class SavedSearchProvider extends SyncableContentProvider {
 
             String hashCode = manager.getHashCode();
 
-            values.put(SavedSearchColumn.HASH_CODE.getColumnName(), hashCode);
+            values.put(RecentSearchColumns.HASH_CODE.getName(), hashCode);
 
             // The insert is redirected to the list URI, so the base checks see a list model rather
             // than the hash-code one.

@@ -9,7 +9,7 @@ import com.drarerio.core.content.entity.UriModel;
 import com.drarerio.core.content.provider.BaseContentProvider;
 import com.drarerio.core.content.searchdb.DbContentStore;
 import com.drarerio.core.content.savedsearch.AbstractSavedSearchProvider;
-import com.drarerio.core.content.searchdb.schema.SyncableColumn;
+import com.drarerio.core.content.searchdb.schema.SyncColumns;
 
 /**
  * Base sync content provider for syncable DB ops
@@ -61,7 +61,7 @@ public abstract class SyncableContentProvider extends BaseContentProvider {
 
                 if (SyncStateOperation.byState.equals(op)) {
 
-                    values.put(SyncableColumn.SYNC_STATE.getColumnName(), desiredState);
+                    values.put(SyncColumns.SYNC_STATE.getName(), desiredState);
 
                     // The write is retargeted to the item URI, since the state URI itself may not
                     // be insertable.
@@ -75,21 +75,21 @@ public abstract class SyncableContentProvider extends BaseContentProvider {
         long now = System.currentTimeMillis();
 
         // set create date if missing
-        if (!values.containsKey(SyncableColumn.CREATED_DATE.getColumnName())) {
+        if (!values.containsKey(SyncColumns.CREATED_DATE.getName())) {
 
-            values.put(SyncableColumn.CREATED_DATE.getColumnName(), now);
+            values.put(SyncColumns.CREATED_DATE.getName(), now);
         }
 
         // set last modified date if missing
-        if (!values.containsKey(SyncableColumn.MODIFIED_DATE.getColumnName())) {
+        if (!values.containsKey(SyncColumns.MODIFIED_DATE.getName())) {
 
-            values.put(SyncableColumn.MODIFIED_DATE.getColumnName(), now);
+            values.put(SyncColumns.MODIFIED_DATE.getName(), now);
         }
 
         // default sync state
-        if (!values.containsKey(SyncableColumn.SYNC_STATE.getColumnName())) {
+        if (!values.containsKey(SyncColumns.SYNC_STATE.getName())) {
 
-            values.put(SyncableColumn.SYNC_STATE.getColumnName(), 0);
+            values.put(SyncColumns.SYNC_STATE.getName(), 0);
         }
 
         return super.insert(uri, values);

@@ -61,7 +61,7 @@ public final class BoardsUri extends SingleUriModel<CollaborationDatabase> {
 
     @Override
     public String getSortOrder() {
-        return BoardColumns.MODIFIED_DATE.getColumnName() + " DESC";
+        return BoardColumns.MODIFIED_DATE.getName() + " DESC";
     }
 
     @Override

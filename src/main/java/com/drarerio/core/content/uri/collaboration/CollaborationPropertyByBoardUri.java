@@ -41,7 +41,7 @@ public final class CollaborationPropertyByBoardUri extends
     public String getSortOrder() {
         // The sort column name is not qualified by table. This relies on the joined SQL resolving
         // it.
-        return BoardPropertyColumns.CREATED_DATE.getColumnName() + " DESC";
+        return BoardPropertyColumns.CREATED_DATE.getName() + " DESC";
     }
 
     @Override
@@ -57,18 +57,18 @@ public final class CollaborationPropertyByBoardUri extends
                     + " ON ("
                     + CollaborationDatabase.BOARD_PROPERTY_TABLE_NAME
                     + "."
-                    + BoardPropertyColumns.PROPERTY_ID.getColumnName()
+                    + BoardPropertyColumns.PROPERTY_ID.getName()
                     + " = "
                     + CollaborationDatabase.COLLABORATION_PROPERTY_TABLE_NAME
                     + "."
-                    + PropertyColumns.PROPERTY_ID.getColumnName()
+                    + PropertyColumns.PROPERTY_ID.getName()
                     + " AND "
                     + CollaborationDatabase.BOARD_PROPERTY_TABLE_NAME
                     + "."
-                    + BoardPropertyColumns.INDEX_TYPE.getColumnName()
+                    + BoardPropertyColumns.INDEX_TYPE.getName()
                     + " = "
                     + CollaborationDatabase.COLLABORATION_PROPERTY_TABLE_NAME
-                    + "." + PropertyColumns.INDEX_TYPE.getColumnName() + ")";
+                    + "." + PropertyColumns.INDEX_TYPE.getName() + ")";
         }
 
         return sTable;

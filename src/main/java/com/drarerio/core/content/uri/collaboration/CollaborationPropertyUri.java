@@ -25,7 +25,7 @@ public final class CollaborationPropertyUri extends SingleUriModel<Collaboration
     @Override
     public String getSortOrder() {
         // Newest first, by local row id.
-        return PropertyColumns._ID.getColumnName() + " DESC";
+        return PropertyColumns._ID.getName() + " DESC";
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FraudPropertyByPidRequest extends UriModel<FraudPropertyContr
     @Override
     public final String getType()
     {
-        return ContentResolver.CURSOR_ITEM_BASE_TYPE + "/" + getMimeSubtype();
+        return ContentResolver.CURSOR_ITEM_BASE_TYPE + "/" + getAuthority();
     }
 
     @Override
