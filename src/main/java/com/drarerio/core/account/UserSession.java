@@ -27,6 +27,7 @@ public final class UserSession {
     private String userPhoneNumber = null;
     private String userThumbnailUrl = null;
     private String token = null;
+    private String refreshToken = null;
     private UserType userType = null;
     private String deviceEmail = null;
     private String contactFormEmail = null;
@@ -118,6 +119,17 @@ public final class UserSession {
             mUserManager.saveToken(token);
         }
         this.token = token;
+    }
+
+    public final String getRefreshToken() {
+        return refreshToken;
+    }
+
+    public final void setRefreshToken(String refreshToken) {
+        if (mUserManager != null) {
+            mUserManager.saveRefreshToken(refreshToken);
+        }
+        this.refreshToken = refreshToken;
     }
 
     public final void setUserType(UserType userType) {

@@ -14,6 +14,7 @@ public abstract class UserStorage {
     private static final String DRARERIO_USERNAME = "drarerio-username";
     private static final String DRARERIO_USER_THUMB_URL = "drarerio-user-thumb-url";
     private static final String DRARERIO_USER_TOKEN = "drarerio-user-token";
+    private static final String DRARERIO_REFRESH_TOKEN = "drarerio-refresh-token";
     private static final String DRARERIO_USER_TYPE = "drarerio-user-type";
     private static final String DRARERIO_PRO_STATUS = "drarerio-pro-status";
     private static final String DEVICE_ACCOUNT_EMAIL = "device_user_email";
@@ -61,6 +62,7 @@ public abstract class UserStorage {
             mUser.setUsername(mSharedPrefs.getString(DRARERIO_USERNAME, ""));
             mUser.setUserThumbnailUrl(mSharedPrefs.getString(DRARERIO_USER_THUMB_URL, ""));
             mUser.setToken(mSharedPrefs.getString(DRARERIO_USER_TOKEN, ""));
+            mUser.setRefreshToken(mSharedPrefs.getString(DRARERIO_REFRESH_TOKEN, ""));
             mUser.setUserType(UserType.fromName(mSharedPrefs.getString(DRARERIO_USER_TYPE, "")));
             mUser.setDeviceEmail(mSharedPrefs.getString(DEVICE_ACCOUNT_EMAIL, null));
             mUser.setContactFormEmail(mSharedPrefs.getString(CONTACT_FORM_EMAIL, null));
@@ -71,6 +73,10 @@ public abstract class UserStorage {
 
     public final void saveToken(String token) {
         mSharedPrefs.edit().putString(DRARERIO_USER_TOKEN, token).apply();
+    }
+
+    public final void saveRefreshToken(String refreshToken) {
+        mSharedPrefs.edit().putString(DRARERIO_REFRESH_TOKEN, refreshToken).apply();
     }
 
     public final void saveUserId(long userId) {

@@ -106,7 +106,7 @@ public final class GcmRegistrationStore {
 
         //validate app version code, if values don't match, return null
         int registeredVersionCode = mSharedPreferences.getInt(REGISTER_APP_VERSION, Integer.MIN_VALUE);
-        int currentVersionCode = CoreApplication.getAppInfo().getVersionCode();
+        int currentVersionCode = CoreApplication.getAppInfo().getAppVersionCode();
         if (registeredVersionCode != currentVersionCode) {
             clearRegistrationId();
             registrationId = null;
@@ -151,7 +151,7 @@ public final class GcmRegistrationStore {
         //store registration ID, app version code and Android ID
         SharedPreferences.Editor editor = mSharedPreferences.edit();
         editor.putString(GCM_USER_REG_ID, registrationId);
-        editor.putInt(REGISTER_APP_VERSION, CoreApplication.getAppInfo().getVersionCode());
+        editor.putInt(REGISTER_APP_VERSION, CoreApplication.getAppInfo().getAppVersionCode());
         editor.putString(REGISTER_ANDROID_ID, DeviceInfo.getAndroidId(mContext));
         editor.apply();
     }

@@ -10,12 +10,12 @@ import android.os.Process;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.a.a.a.l;
-import com.a.a.r;
+import com.android.volley.Request.Priority;
+import com.android.volley.toolbox.RequestFuture;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.drarerio.core.CoreApplication;
 import com.drarerio.core.device.DeviceInfo;
-import com.drarerio.core.user.UserSession;
+import com.drarerio.core.account.UserSession;
 import com.drarerio.javacore.api.params.PushRegistrationParams;
 import com.drarerio.javacore.api.request.UserRequest;
 import com.drarerio.javacore.model.HeatmapRequestModel;
@@ -175,12 +175,12 @@ public class RegisterGCMIntentService extends IntentService {
                     params.setUserId(String.valueOf(UserSession.getInstance().getUserId()));
 
                     //fire off HTTP request
-                    l<HeatmapRequestModel> futureResponse = l.a();
+                    RequestFuture<HeatmapRequestModel> futureResponse = RequestFuture.newFuture();
                     // The same future is both the success and the error listener, so get() below
                     // either returns the parsed response or throws ExecutionException.
                     UserRequest jsonRequest = new UserRequest(params, futureResponse, futureResponse);
-                    jsonRequest.setPriority(r.NORMAL);
-                    CoreApplication.getRequestQueue().a(jsonRequest);
+                    jsonRequest.setPriority(Priority.NORMAL);
+                    CoreApplication.getRequestQueue().add(jsonRequest);
                     try {
                         // get() has no timeout, so this thread waits until the request queue
                         // delivers a result or an error.
@@ -193,7 +193,7 @@ public class RegisterGCMIntentService extends IntentService {
 
                     //parse API response
                     if (response != null && response.getMetaModel() != null &&
-                            response.getMetaModel().getCode() == 0) {
+                            response.getMetaModel().getStatusCode() == 0) {
 
                         //store registered ID
                         GcmRegistrationStore.getInstance(context).storeRegistrationId(regId);
@@ -207,7 +207,7 @@ public class RegisterGCMIntentService extends IntentService {
                         // The session token is replaced whenever registration succeeds, even if
                         // the response token is null; the refresh token is kept unless a non-empty
                         // one comes back.
-                        UserSession.getInstance().setSessionToken(token);
+                        UserSession.getInstance().setToken(token);
                         if (!TextUtils.isEmpty(response.getUserToken())) {
                             UserSession.getInstance().setRefreshToken(response.getUserToken());
                         }

@@ -4,9 +4,9 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.support.v4.b.g;
+import android.support.v4.content.LocalBroadcastManager;
 
-import com.a.a.a.l;
+import com.android.volley.toolbox.RequestFuture;
 import com.drarerio.core.CoreApplication;
 import com.drarerio.core.config.AppConfig;
 import com.drarerio.core.config.AppType;
@@ -62,6 +62,7 @@ public class CollabSyncService extends IntentService {
 
             final Intent intentMsg = new Intent();
 
+            try {
             // Without a network, neither sync is attempted and the error type is
             // NO_NETWORK_CONNECTION.
             if (!DeviceInfo.isNetworkAvailable(this)) {
@@ -91,11 +92,12 @@ public class CollabSyncService extends IntentService {
                     intentMsg.putExtra(EXTRA_ERROR_TYPE, ERROR_TYPE_OTHERS);
                 }
             }
-            // The flag is cleared before the broadcast, so a receiver that starts a new sync is
-            // not ignored. An exception in either sync would leave it set for the rest of the
-            // process.
-            serviceRunning.set(false);
-            g.a(this).a(intentMsg);
+            } finally {
+                // The flag is cleared before the broadcast, so a receiver that starts a new sync is
+                // not ignored; it is cleared even when a sync throws, so later syncs still run.
+                serviceRunning.set(false);
+            }
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intentMsg);
         }
     }
 
@@ -114,7 +116,7 @@ public class CollabSyncService extends IntentService {
         }
 
         //execute request
-        final l<CollaborationData> futureResponse = l.a();
+        final RequestFuture<CollaborationData> futureResponse = RequestFuture.newFuture();
         SinceDateParams params = new SinceDateParams(timestamp);
 
         // the rental app sets the search type of the collab delta search service
@@ -128,7 +130,7 @@ public class CollabSyncService extends IntentService {
                 futureResponse,
                 futureResponse);
 
-        CoreApplication.getRequestQueue().a(collaborationRequest);
+        CoreApplication.getRequestQueue().add(collaborationRequest);
 
         boolean isFutureResponseError = false;
         CollaborationData collaborationData = null;
@@ -138,7 +140,7 @@ public class CollabSyncService extends IntentService {
             isFutureResponseError = true;
         }
 
-        if (!isFutureResponseError && collaborationData != null && collaborationData.getMetaData() != null && collaborationData.getMetaData().getCode() == 0) {
+        if (!isFutureResponseError && collaborationData != null && collaborationData.getMetaData() != null && collaborationData.getMetaData().getStatusCode() == 0) {
             // A zero timestamp asks for all data, so every collaboration table is emptied first
             // and the response rebuilds them instead of being merged into old rows.
             if (timestamp == 0L) {
@@ -168,7 +170,7 @@ public class CollabSyncService extends IntentService {
             BoardSyncHelper.applyChanges(CollabSyncService.this, collaborationData);
 
             //store timestamp
-            collaborationPrefs.setLastRefreshTimestamp(collaborationData.getMetaData().getTimestamp());
+            collaborationPrefs.setLastRefreshTimestamp(collaborationData.getMetaData().getTimeMs());
 
             isSyncSuccess = true;
 
@@ -196,14 +198,14 @@ public class CollabSyncService extends IntentService {
         indexActionParams.setIndexType(IndexType.getDefault());
 
         //make HTTP api request
-        final l<PropertySearchResultsModel> futureResponse = l.a();
+        final RequestFuture<PropertySearchResultsModel> futureResponse = RequestFuture.newFuture();
         SearchListingsRequest searchListingsRequest = new SearchListingsRequest(
                 indexActionParams,
                 futureResponse,
                 futureResponse);
 
         //execute request
-        CoreApplication.getRequestQueue().a(searchListingsRequest);
+        CoreApplication.getRequestQueue().add(searchListingsRequest);
 
         boolean isFutureResponseError = false;
         PropertySearchResultsModel propertySearchResults = null;
@@ -216,7 +218,7 @@ public class CollabSyncService extends IntentService {
 
         //parse API response
         if (!isFutureResponseError && propertySearchResults.getMetaModel() != null
-                && propertySearchResults.getMetaModel().getCode() == 0) {
+                && propertySearchResults.getMetaModel().getStatusCode() == 0) {
 
             //delete first then add
             SearchListingModel[] searchListingItems = propertySearchResults.getSearchListingModel();
@@ -239,7 +241,7 @@ public class CollabSyncService extends IntentService {
             BoardSyncHelper.insertListings(CoreApplication.getInstance(), listingsToInsertOrUpdate);
 
             //store timestamp
-            collaborationPrefs.setLastAllHomesRefreshTimestamp(propertySearchResults.getMetaModel().getTimestamp());
+            collaborationPrefs.setLastAllHomesRefreshTimestamp(propertySearchResults.getMetaModel().getTimeMs());
 
             isSyncSuccess = true;
 

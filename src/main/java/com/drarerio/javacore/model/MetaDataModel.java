@@ -174,6 +174,8 @@ public class MetaDataModel implements Parcelable, ResultFields, Comparable {
     private String requestCity;
     private String requestState;
     private String mobileProfileId;
+    /** The session token a reply may carry (push registration), not parcelled. */
+    private String token;
 
     private String pictureBaseUser;
     /**
@@ -281,6 +283,7 @@ public class MetaDataModel implements Parcelable, ResultFields, Comparable {
         apiUri = dataObject.optString("_uri", null);
         dataCycleKey = dataObject.optLong("dcKey");
         mobileProfileId = dataObject.optString("mobileProfileId", null);
+        token = dataObject.optString("token", null);
         accountType = dataObject.optString("accountType");
 
         // An empty or unparsable time leaves timeMs at 0 rather than failing construction.
@@ -488,6 +491,10 @@ public class MetaDataModel implements Parcelable, ResultFields, Comparable {
 
     public final String getMobileProfileId() {
         return mobileProfileId;
+    }
+
+    public final String getToken() {
+        return token;
     }
 
     public final long getTimeMs() {

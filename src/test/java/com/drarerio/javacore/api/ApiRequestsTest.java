@@ -57,8 +57,8 @@ public class ApiRequestsTest {
         Result<T> result = new Result<>();
         RequestQueue queue = CoreApplication.getRequestQueue();
         queue.add(build.apply(result, null));
-        long end = System.currentTimeMillis() + 10000;
-        while (result.response == null && result.error == null && System.currentTimeMillis() < end) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (result.response == null && result.error == null && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }

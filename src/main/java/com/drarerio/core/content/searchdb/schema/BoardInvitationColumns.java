@@ -16,7 +16,8 @@ public interface BoardInvitationColumns extends CommonColumns {
     ColumnDefinition IMAGE = new ColumnDefinition("image_url", "TEXT");
     /**
      * This uses the literal "unique_key" instead of CommonColumns.UNIQUE_KEY. The match is
-     * case-insensitive, so either is treated as the constraint.
+     * case-insensitive, so either is treated as the constraint. A re-synced invitation replaces
+     * the row it conflicts with, so its new status and name are kept.
      */
-    ColumnDefinition UNIQUE = new ColumnDefinition("unique_key", "UNIQUE (board_id, invitation_key)");
+    ColumnDefinition UNIQUE = new ColumnDefinition("unique_key", "UNIQUE (board_id, invitation_key) ON CONFLICT REPLACE");
 }
