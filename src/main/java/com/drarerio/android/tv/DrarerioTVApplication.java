@@ -4,11 +4,10 @@ import b.a.a.a.f;
 
 import com.apptimize.Apptimize;
 import com.c.a.a_2;
-import com.d.a.aj;
 import com.drarerio.android.tv.state.SharedState;
 import com.drarerio.core.CoreApplication;
 import com.drarerio.core.CoreConfigLoader;
-import com.drarerio.core.session.UserSession;
+import com.drarerio.core.account.UserSession;
 import com.drarerio.javacore.config.AppConstants;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
@@ -29,8 +28,6 @@ public class DrarerioTVApplication extends CoreApplication {
 
         // Registered before the cache task and session setup so they start after it.
         f.a(this, new a_2());
-
-        aj.a(this).a();
 
         // Run cache load tasks in background
         new CacheLoadTask().execute();

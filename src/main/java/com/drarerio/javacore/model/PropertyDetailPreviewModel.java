@@ -259,6 +259,14 @@ public class PropertyDetailPreviewModel implements Parcelable {
         return streetDisplayName;
     }
 
+    final public String getStreetName() {
+        return streetName;
+    }
+
+    final public int getSquareFeet() {
+        return squareFeet;
+    }
+
     final public String getAptNumber() {
         return aptNumber;
     }

@@ -12,7 +12,6 @@ import android.content.OperationApplicationException;
 import android.database.Cursor;
 import android.net.Uri;
 
-import com.drarerio.TestApplication;
 import com.drarerio.core.content.collaboration.RecentSearchCleaner;
 import com.drarerio.core.content.collaboration.ViewedListingHistory;
 import com.drarerio.core.content.entity.SyncStateOperation;
@@ -35,13 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class ContentProvidersTest {
 
     private static final long EIGHT_DAYS = 8L * 24 * 60 * 60 * 1000;

@@ -22,7 +22,7 @@ import android.os.SystemClock;
 import android.support.v4.content.LocalBroadcastManager;
 import android.util.Base64;
 
-import com.drarerio.TestApplication;
+import com.drarerio.TestHost;
 import com.drarerio.core.account.UserSession;
 import com.drarerio.core.content.provider.CollaborationProvider;
 import com.drarerio.core.crypto.EmailEncryptor;
@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.ArrayList;
@@ -47,7 +46,6 @@ import java.util.function.BooleanSupplier;
 import javax.crypto.Cipher;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class CoreServicesTest {
 
     private Application app;
@@ -55,6 +53,7 @@ public class CoreServicesTest {
 
     @Before
     public void setUp() {
+        TestHost.setUp();
         app = RuntimeEnvironment.getApplication();
         IntentFilter filter = new IntentFilter(CollabSyncService.ACTION_SYNC_SUCCESS);
         filter.addAction(CollabSyncService.ACTION_SYNC_ERROR);

@@ -15,7 +15,7 @@ import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
-import com.drarerio.TestApplication;
+import com.drarerio.TestHost;
 import com.drarerio.core.CoreApplication;
 import com.drarerio.core.account.UserSession;
 import com.drarerio.javacore.api.params.DiscoverApiParams;
@@ -33,24 +33,28 @@ import com.drarerio.javacore.model.PropertyDetailPreviewResponseModel;
 import com.drarerio.javacore.model.ResultListModel;
 import com.drarerio.javacore.model.SearchListingModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class ApiRequestsTest {
 
     /** What a request handed to its listeners. */
     private static final class Result<T> {
         T response;
         VolleyError error;
+    }
+
+    @Before
+    public void setUp() {
+        TestHost.setUp();
     }
 
     private static <T> Result<T> send(java.util.function.BiFunction<Result<T>, Void, Request<?>> build) {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ah;
-import android.support.v4.app.be;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -16,7 +16,7 @@ import com.drarerio.javacore.model.SearchListingModel;
 /**
  * Hosts the listing detail screen; swaps in a full-screen gallery handled by key events.
  */
-public class DetailTVActivity extends ah {
+public class DetailTVActivity extends FragmentActivity {
 
     static final String GALLERY_FRAGMENT_TAG = "gallery fragment";
 
@@ -48,10 +48,10 @@ public class DetailTVActivity extends ah {
         final DetailFragment detailsFragment = DetailFragment.newInstance(searchListingModel);
         // Adds the detail fragment to the content view on every create, including after
         // recreation, since savedInstanceState is not checked.
-        final be transaction = getSupportFragmentManager().a();
-        transaction.a();
-        transaction.a(android.R.id.content, detailsFragment);
-        transaction.c();
+        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.add(android.R.id.content, detailsFragment);
+        transaction.commit();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class DetailTVActivity extends ah {
 
         // Only the fragment currently in the content view is checked, so keys go to the gallery
         // only while it is shown.
-        final Fragment fragment = getSupportFragmentManager().a(android.R.id.content);
+        final Fragment fragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
         if (fragment != null && fragment instanceof FullScreenGalleryFragment) {
 
             final FullScreenGalleryFragment galleryFragment = (FullScreenGalleryFragment) fragment;
@@ -78,7 +78,7 @@ public class DetailTVActivity extends ah {
                         // Center press on a video gallery stops playback; the event still goes on
                         // to super so default handling runs.
                         case 2:
-                            galleryFragment.stopCurrentItem();
+                            galleryFragment.pauseCurrentVideo();
                             break;
                         default:
                             break;

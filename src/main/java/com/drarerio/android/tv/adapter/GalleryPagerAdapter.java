@@ -1,8 +1,8 @@
 package com.drarerio.android.tv.adapter;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ao;
-import android.support.v4.app.bb;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Pager adapter for photos or videos; keeps live fragments by position so callers can reach the
  * one on screen.
  */
-public final class GalleryPagerAdapter extends bb {
+public final class GalleryPagerAdapter extends FragmentStatePagerAdapter {
 
     private SparseArray<Fragment> mFragmentCollector;
     final PropertyDetailPreviewModel mPropertyDetailPreviewModel;
@@ -26,7 +26,7 @@ public final class GalleryPagerAdapter extends bb {
     private int mGalleryType;
     private FullScreenGalleryFragment mGalleryFragment;
 
-    public GalleryPagerAdapter(final ao fm, final PropertyDetailPreviewModel pdpm, final int galleryType,
+    public GalleryPagerAdapter(final FragmentManager fm, final PropertyDetailPreviewModel pdpm, final int galleryType,
                                final List<String> paths, final FullScreenGalleryFragment fragment) {
         super(fm);
         mPropertyDetailPreviewModel = pdpm;
@@ -38,8 +38,8 @@ public final class GalleryPagerAdapter extends bb {
     }
 
     @Override
-    public Object a(final ViewGroup container, final int position) {
-        final Fragment createFragment = (Fragment) super.a(container, position);
+    public Object instantiateItem(final ViewGroup container, final int position) {
+        final Fragment createFragment = (Fragment) super.instantiateItem(container, position);
         // Records the fragment whenever the pager instantiates a page, and the matching removal
         // happens on destroy, so the map holds only attached pages.
         mFragmentCollector.put(position, createFragment);
@@ -47,7 +47,7 @@ public final class GalleryPagerAdapter extends bb {
     }
 
     @Override
-    public Fragment a(final int i) {
+    public Fragment getItem(final int i) {
         String url;
         // gallery type 1 is a photo gallery
         if (1 == mGalleryType) {
@@ -64,21 +64,21 @@ public final class GalleryPagerAdapter extends bb {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // Never zero: with no paths one placeholder page is shown.
         return (mPicturesPaths == null || mPicturesPaths.isEmpty()) ? 1 : mPicturesPaths.size();
     }
 
     @Override
-    public void a(final ViewGroup container, final int position, final Object object) {
-        super.a(container, position, object);
+    public void destroyItem(final ViewGroup container, final int position, final Object object) {
+        super.destroyItem(container, position, object);
         mFragmentCollector.remove(position);
     }
 
     public Fragment getFragmentAt(final int position) {
         // Out-of-range positions give null; in range may still be null if that page is not
         // instantiated.
-        if (position >= 0 && position <= c() - 1) {
+        if (position >= 0 && position <= getCount() - 1) {
             return mFragmentCollector.get(position);
         } else {
             return null;

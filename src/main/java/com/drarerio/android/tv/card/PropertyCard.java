@@ -48,15 +48,15 @@ public final class PropertyCard {
             streetNum = model.getStreetNumber();
             aptNum = model.getAptNumber();
             final List<String> pictureList = model.getPictureList();
-            // Assumes a non-null list has at least one entry; an empty list throws.
-            largeImage = pictureList != null ? pictureList.get(0) : null;
+            // A listing without photos leaves both images null.
+            largeImage = pictureList != null && !pictureList.isEmpty() ? pictureList.get(0) : null;
             // Provisional values from the first picture; replaced below by sized versions chosen
             // via the bitmask.
             thumbnail = largeImage;
             thumbBaseUrl = model.getThumbBaseUrl();
 
             this.picBitmask = picBitmask;
-            if (pictureList != null) {
+            if (pictureList != null && !pictureList.isEmpty()) {
                 final String thumbUrl = pictureList.get(0);
                 final PhotoUrlHelper photoUrlHelper = new PhotoUrlHelper(picBitmask);
                 thumbnail = photoUrlHelper.selectSmallThumb(thumbUrl);

@@ -9,6 +9,8 @@ import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v17.leanback.widget.SearchOrbView;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,8 +80,8 @@ public final class BrowseFragment extends Fragment {
         mFragmentList = (LinearLayout) inflate.findViewById(R.id.header_container);
         mSearchButton = (SearchOrbView) inflate.findViewById(R.id.search_orb);
         showSearchOrb();
-        mSearchButton.setBackground(android.support.v4.b.c.a(getActivity().getApplicationContext(), R.drawable.search_orb_statelist));
-        mSearchButton.b(false);
+        mSearchButton.setBackground(ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.search_orb_statelist));
+        mSearchButton.enableOrbColorAnimation(false);
         mSearchButton.bringToFront();
         mSearchButton.setOnClickListener(new SearchOrbClickListener(this));
         mSearchButton.setOnFocusChangeListener(new SearchOrbFocusListener(this));
@@ -113,7 +115,7 @@ public final class BrowseFragment extends Fragment {
             }
         }
         // The orb background is set again on every resume as well as at view creation.
-        mSearchButton.setBackground(android.support.v4.b.c.a(getActivity().getApplicationContext(), R.drawable.search_orb_statelist));
+        mSearchButton.setBackground(ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.search_orb_statelist));
     }
 
     @Override
@@ -123,13 +125,13 @@ public final class BrowseFragment extends Fragment {
         // handled only while the fragment is started.
         IntentFilter intentFilter = new IntentFilter("com.drarerio.android.tv.show_search_orb");
         intentFilter.addAction("com.drarerio.android.tv.hide_search_orb");
-        android.support.v4.b.g.a(getActivity()).a(mReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mReceiver, intentFilter);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        android.support.v4.b.g.a(getActivity()).a(mReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mReceiver);
     }
 
     private BroadcastReceiver mReceiver = new SearchOrbReceiver(this);

@@ -1,7 +1,9 @@
 package com.drarerio.android.tv.fragment;
 
 import android.content.Intent;
-import android.support.v17.leanback.widget.cf;
+import android.support.v17.leanback.widget.OnItemViewClickedListener;
+import android.support.v17.leanback.widget.Presenter;
+import android.support.v17.leanback.widget.RowPresenter;
 
 import com.drarerio.android.tv.activity.DetailTVActivity;
 import com.drarerio.android.tv.card.PropertyCard;
@@ -9,7 +11,7 @@ import com.drarerio.android.tv.card.PropertyCard;
 /**
  * Opens the detail screen for a clicked card.
  */
-final class CardClickListener implements cf {
+final class CardClickListener implements OnItemViewClickedListener {
 
     final DiscoverFragment discoverFragment;
 
@@ -18,7 +20,7 @@ final class CardClickListener implements cf {
     }
 
     @Override
-    public final void a(Object item) {
+    public final void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
         // Assumes every clicked item is a non-null PropertyCard. A null item throws on getPid.
         final PropertyCard propertyCard = (PropertyCard) item;
         Intent intent = DetailTVActivity.createIntent(discoverFragment.mTVActivity, propertyCard.getPid(), propertyCard.getIndexType(),

@@ -1,10 +1,11 @@
 package com.drarerio.android.tv.fragment;
 
 import android.graphics.drawable.ColorDrawable;
-import android.support.v17.leanback.widget.bb;
-import android.support.v17.leanback.widget.cg;
-import android.support.v17.leanback.widget.cp;
-import android.support.v17.leanback.widget.de;
+import android.support.v17.leanback.widget.ImageCardView;
+import android.support.v17.leanback.widget.OnItemViewSelectedListener;
+import android.support.v17.leanback.widget.Presenter;
+import android.support.v17.leanback.widget.RowPresenter;
+import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 
 import com.drarerio.android.tv.R;
@@ -15,7 +16,7 @@ import com.drarerio.javacore.util.PhotoUrlHelper;
 /**
  * Highlights the selected card and schedules a background change for it.
  */
-final class CardSelectedListener implements cg {
+final class CardSelectedListener implements OnItemViewSelectedListener {
 
     final DiscoverFragment discoverFragment;
 
@@ -24,11 +25,11 @@ final class CardSelectedListener implements cg {
     }
 
     @Override
-    public final void a(cp itemViewHolder, Object item, de row, Object rowItem) {
+    public final void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder row, Object rowItem) {
         PropertyCard propertyCard = (PropertyCard) item;
         if (propertyCard != null) {
 
-            bb cardView = ((CardViewHolder) itemViewHolder).mCardView;
+            ImageCardView cardView = ((CardViewHolder) itemViewHolder).mCardView;
             cardView.setNextFocusLeftId(R.id.discover_header);
 
             // The first card's default info-area background is captured once, then reused to reset
@@ -42,7 +43,7 @@ final class CardSelectedListener implements cg {
             }
 
             discoverFragment.mPreviousSelectedCard = cardView;
-            cardView.setInfoAreaBackground(new ColorDrawable(android.support.v4.b.c.c(discoverFragment.mTVActivity.getApplicationContext(), R.color.green_600)));
+            cardView.setInfoAreaBackground(new ColorDrawable(ContextCompat.getColor(discoverFragment.mTVActivity.getApplicationContext(), R.color.green_600)));
 
             // The large image is used when present, with the thumbnail as fallback.
             String imgUrl = TextUtils.isEmpty(propertyCard.getLargeImage()) ? propertyCard.getThumbnail() : propertyCard.getLargeImage();

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v17.leanback.app.BackgroundManager;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.bu;
-import android.support.v4.b.c;
-import android.support.v4.b.d;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.content.Loader;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +28,7 @@ import com.drarerio.javacore.util.PhotoUrlHelper;
 /**
  * Shows the details of a single listing.
  */
-public final class DetailFragment extends Fragment implements bu<PropertyDetailPreviewResponseModel> {
+public final class DetailFragment extends Fragment implements LoaderManager.LoaderCallbacks<PropertyDetailPreviewResponseModel> {
     /**
      * Id under which the preview loader is registered; results from any other loader id are
      * ignored.
@@ -76,7 +76,7 @@ public final class DetailFragment extends Fragment implements bu<PropertyDetailP
         mApiParams.setIsBuilderCommunity(mSearchListingModel.getIsCommunity());
         // The loader is started in onCreate, so it may deliver before onCreateView; the delivery
         // callback checks getView for that reason.
-        getLoaderManager().a(LOADER_ID, this);
+        getLoaderManager().initLoader(LOADER_ID, null, this);
         // The query handler is made here because it needs the activity's content resolver.
         mAsyncHandler = new SaveHomeQueryHandler(this, getActivity().getContentResolver());
     }
@@ -105,12 +105,12 @@ public final class DetailFragment extends Fragment implements bu<PropertyDetailP
         manager.attach(getActivity().getWindow());
         // The background is set to the undim colour here; onResume then replaces it with the
         // dimmed backdrop.
-        manager.setColor(c.a(getActivity(), R.color.undim_color));
+        manager.setColor(ContextCompat.getColor(getActivity(), R.color.undim_color));
     }
 
     @Override
-    public d<PropertyDetailPreviewResponseModel> a(int id) {
-        d<PropertyDetailPreviewResponseModel> propertyLoader = null;
+    public Loader<PropertyDetailPreviewResponseModel> onCreateLoader(int id, Bundle args) {
+        Loader<PropertyDetailPreviewResponseModel> propertyLoader = null;
 
         if (id == LOADER_ID) {
             propertyLoader = new PropertyDetailPreviewLoader(getActivity());
@@ -128,10 +128,10 @@ public final class DetailFragment extends Fragment implements bu<PropertyDetailP
         mBackgroundHelper.showDimmedBackground();
 
         // reload every time the fragment resumes
-        if (getLoaderManager().a() != null) {
+        if (getLoaderManager().getLoader(LOADER_ID) != null) {
             // Forces the existing loader to fetch again, so the details stay current after
             // returning from a gallery.
-            getLoaderManager().a().i();
+            getLoaderManager().getLoader(LOADER_ID).forceLoad();
         }
     }
 
@@ -144,24 +144,24 @@ public final class DetailFragment extends Fragment implements bu<PropertyDetailP
     }
 
     @Override
-    public void a(final d<PropertyDetailPreviewResponseModel> loader, final PropertyDetailPreviewResponseModel responseModel) {
-        if (getView() != null && responseModel != null && loader.e() == LOADER_ID && responseModel instanceof ResultFields) {
+    public void onLoadFinished(final Loader<PropertyDetailPreviewResponseModel> loader, final PropertyDetailPreviewResponseModel responseModel) {
+        if (getView() != null && responseModel != null && loader.getId() == LOADER_ID && responseModel instanceof ResultFields) {
             final PropertyDetailPreviewResponseModel response = responseModel;
             mSaveHomeTextView.setVisibility(View.VISIBLE);
-            if (response.getPreviewModel() != null && response.getMeta() != null) {
-                mPropertyModel = response.getPreviewModel();
+            if (response.getDetailPreviewModel() != null && response.getMetaModel() != null) {
+                mPropertyModel = response.getDetailPreviewModel();
                 final String saveHomeField = mPropertyModel.getPropertyId();
 
                 // Only the first photo is used as the backdrop, at the large thumbnail size chosen
                 // by the listing's picture bitmask.
-                if (mPropertyModel.getPhotos().size() > 0) {
-                    final String photoUrl = mPropertyModel.getPhotos().get(0);
+                if (mPropertyModel.getPictureList().size() > 0) {
+                    final String photoUrl = mPropertyModel.getPictureList().get(0);
                     final String newPhotoUrl = new PhotoUrlHelper(mSearchListingModel.getPicBitmask()).selectLargeThumb(photoUrl);
 
                     if (newPhotoUrl != null) {
                         // a relative photo url is prefixed with the api domain of the preview model
                         final String url = !newPhotoUrl.startsWith("http") ?
-                                mPropertyModel.getApiDomain() + newPhotoUrl : newPhotoUrl;
+                                mPropertyModel.getThumbBaseUrl() + newPhotoUrl : newPhotoUrl;
 
                         mHandler.post(new BackgroundLoadRunnable(this, url));
                     }
@@ -173,26 +173,26 @@ public final class DetailFragment extends Fragment implements bu<PropertyDetailP
                         new String[]{saveHomeField}, null);
 
                 TextView text = (TextView) getView().findViewById(R.id.tv_detail_tablet_property_address_street);
-                text.setText(ListingFormatter.formatStreetAddress(mPropertyModel.getStreetNumber(), mPropertyModel.getStreetName(),
-                        mPropertyModel.getUnit()));
+                text.setText(ListingFormatter.formatAddressLong(mPropertyModel.getStreetNumber(), mPropertyModel.getStreetName(),
+                        mPropertyModel.getAptNumber()));
 
                 text = (TextView) getView().findViewById(R.id.tv_detail_tablet_property_address_city_state);
-                text.setText(ListingFormatter.formatCityStateZip(mPropertyModel.getCity(), mPropertyModel.getStateCode(),
-                        mPropertyModel.getZipCode(), mPropertyModel.getNeighborhood()));
+                text.setText(ListingFormatter.formatAddress(mPropertyModel.getNeighborhood(), mPropertyModel.getCity(),
+                        mPropertyModel.getState(), mPropertyModel.getZip()));
 
                 text = (TextView) getView().findViewById(R.id.tv_detail_hero_bd_ba_sqft);
-                text.setText(ListingFormatter.formatBedsBathsSqft(mPropertyModel.getBedrooms(), mPropertyModel.getBathrooms(),
-                        mPropertyModel.getSquareFeet(), mPropertyModel.getLotSize(), mPropertyModel.getSquareFeet()));
+                text.setText(ListingFormatter.formatBedBathSqft(mPropertyModel.getBedrooms(), mPropertyModel.getBathrooms(),
+                        mPropertyModel.getSquareFeet(), mPropertyModel.getSqftMax(), mPropertyModel.getSqftMin()));
 
                 text = (TextView) getView().findViewById(R.id.tv_detail_tablet_property_desc_other_info);
                 text.setText(mPropertyModel.getDescription());
 
                 text = (TextView) getView().findViewById(R.id.tv_detail_hero_price);
-                text.setText(ListingFormatter.formatPrice(mPropertyModel.getPrice(), mPropertyModel.getListingType(),
-                        mPropertyModel.getPropertyType()));
+                text.setText(ListingFormatter.formatPriceRange(mPropertyModel.getPrice(), mPropertyModel.getPriceMax(),
+                        mPropertyModel.getPriceMin()));
 
-                final boolean hasPhotos = mPropertyModel != null && mPropertyModel.getPhotos().size() > 0;
-                final boolean hasVideos = mPropertyModel != null && mPropertyModel.getVideos().size() > 0;
+                final boolean hasPhotos = mPropertyModel != null && mPropertyModel.getPictureList().size() > 0;
+                final boolean hasVideos = mPropertyModel != null && mPropertyModel.getVideoList().size() > 0;
 
                 // Without videos the video button is hidden, so left and right focus is rewired to
                 // connect the photo button directly with save home.
@@ -216,9 +216,9 @@ public final class DetailFragment extends Fragment implements bu<PropertyDetailP
     }
 
     @Override
-    public void a(final d<PropertyDetailPreviewResponseModel> propertyDetailPreviewResponseModelLoader) {
+    public void onLoaderReset(final Loader<PropertyDetailPreviewResponseModel> propertyDetailPreviewResponseModelLoader) {
         // Releases the loader's data when it is reset.
-        propertyDetailPreviewResponseModelLoader.j();
+        propertyDetailPreviewResponseModelLoader.reset();
     }
 
 }

@@ -7,8 +7,7 @@ import android.media.session.PlaybackState;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.cv;
-import android.support.v4.view.cw;
+import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +28,7 @@ import java.util.List;
  * Shows a property's photos or videos full screen in a pager. Implements the pager's page-change
  * and page-transformer callbacks, and the video playback delegate for video galleries.
  */
-public final class FullScreenGalleryFragment extends Fragment implements cv, cw, VideoPlaybackDelegate {
+public final class FullScreenGalleryFragment extends Fragment implements ViewPager.OnPageChangeListener, ViewPager.PageTransformer, VideoPlaybackDelegate {
     private static final int BUTTON_ENABLED_COLOR = Color.argb(255, 255, 255, 255);
     private static final int BUTTON_DISABLED_COLOR = Color.argb(255, 127, 127, 127);
     /**
@@ -147,8 +146,8 @@ public final class FullScreenGalleryFragment extends Fragment implements cv, cw,
         mPrev.setOnClickListener(new PrevButtonListener(this));
         mNext.setOnClickListener(new NextVideoClickListener(this));
         mPausePlay.setOnClickListener(new PlayClickListener(this));
-        mViewPager.a(this);
-        mViewPager.setPageTransformer$382b7817(this);
+        mViewPager.addOnPageChangeListener(this);
+        mViewPager.setPageTransformer(false, this);
         // Only photo galleries enable the pager's own key handling. Video galleries move between
         // items through the prev/next buttons.
         mViewPager.setIsEnabled(1 == mGalleryType);
@@ -174,7 +173,7 @@ public final class FullScreenGalleryFragment extends Fragment implements cv, cw,
             // A video gallery handles media buttons and transport controls. It starts in the
             // stopped state with only play offered.
             mMediaSession = new MediaSession(getActivity(), "DrarerioMediaSession");
-            mMediaSessionCallback = new PlaybackSessionCallback(this);
+            mMediaSessionCallback = new PlaybackSessionCallback(this, (byte) 0);
             mMediaSession.setCallback(mMediaSessionCallback);
             mMediaSession.setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS  |  MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS);
 
@@ -201,7 +200,7 @@ public final class FullScreenGalleryFragment extends Fragment implements cv, cw,
      * controls are then refreshed to match.
      */
     public final void pauseCurrentVideo() {
-        ((VideoFragment) mImageAdapter.getFragmentAt(mCurrentPosition)).togglePlayback();
+        ((VideoFragment) mImageAdapter.getFragmentAt(mCurrentPosition)).togglePause();
 
         updatePlaybackControls();
     }
@@ -334,7 +333,7 @@ public final class FullScreenGalleryFragment extends Fragment implements cv, cw,
      * 0.875.
      */
     @Override
-    public final void a(View view, float position) {
+    public final void transformPage(View view, float position) {
         switch (mGalleryType) {
             case PHOTO_GALLERY:
                 int width = view.getWidth();

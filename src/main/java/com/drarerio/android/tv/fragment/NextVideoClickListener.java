@@ -16,14 +16,14 @@ final class NextVideoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         fragment.mPlayBar.setVisibility(View.INVISIBLE);
-        final VideoFragment videoFragment = (VideoFragment) fragment.mImageAdapter.b(fragment.mCurrentPosition);
+        final VideoFragment videoFragment = (VideoFragment) fragment.mImageAdapter.getFragmentAt(fragment.mCurrentPosition);
         // Playback is stopped only when the video is not paused.
         if (!videoFragment.isPaused()) {
             // stop the video explicitly before moving on
             videoFragment.mVideoView.stopPlayback();
         }
-        if (fragment.mViewPager.getCurrentItem() < fragment.mImageAdapter.c()) {
-            fragment.mViewPager.setCurrentItem$2563266(fragment.mViewPager.getCurrentItem() + 1);
+        if (fragment.mViewPager.getCurrentItem() < fragment.mImageAdapter.getCount() - 1) {
+            fragment.mViewPager.setCurrentItem(fragment.mViewPager.getCurrentItem() + 1, true);
         }
         // Refreshes the controls for the page now showing.
         fragment.updatePlaybackControls();

@@ -3,12 +3,13 @@ package com.drarerio.android.tv.fragment;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.d.a.bg;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 /**
  * Receives the loaded bitmap and fits it once the photo view has been measured.
  */
-final class PhotoBitmapTarget implements bg {
+final class PhotoBitmapTarget implements Target {
     final PhotoFragment fragment;
 
     private PhotoBitmapTarget(final PhotoFragment photoFragment) {
@@ -23,7 +24,7 @@ final class PhotoBitmapTarget implements bg {
     }
 
     @Override
-    public final void a(final Bitmap bitmap) {
+    public final void onBitmapLoaded(final Bitmap bitmap, final Picasso.LoadedFrom from) {
         if (fragment.mPhotoView.getMeasuredWidth() != 0 && fragment.mPhotoView.getMeasuredHeight() != 0) {
             fragment.fitBitmapToView(fragment.mPhotoView, bitmap);
         } else {
@@ -36,10 +37,10 @@ final class PhotoBitmapTarget implements bg {
     }
 
     @Override
-    public final void a(final Drawable drawable) {
+    public final void onPrepareLoad(final Drawable drawable) {
     }
 
     @Override
-    public final void a() {
+    public final void onBitmapFailed(final Drawable errorDrawable) {
     }
 }

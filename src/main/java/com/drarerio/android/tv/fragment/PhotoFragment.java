@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.b.g;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.d.a.aj;
+import com.squareup.picasso.Picasso;
 import com.drarerio.android.tv.R;
 
 import uk.co.senab.photoview.PhotoView;
@@ -92,10 +92,10 @@ public final class PhotoFragment extends Fragment implements j {
 
         if (!mEmptyState) {
             mBitmapTarget = new PhotoBitmapTarget(this, (byte) 0);
-            final aj picasso = aj.a(getActivity());
+            final Picasso picasso = Picasso.with(getActivity());
             // The target is kept in a field so onDestroyView can cancel the request while it is
             // still pending.
-            picasso.a(mImageUrl).b().a(mBitmapTarget);
+            picasso.load(mImageUrl).noPlaceholder().into(mBitmapTarget);
         }
     }
 
@@ -112,7 +112,7 @@ public final class PhotoFragment extends Fragment implements j {
         mPhotoView.setOnViewTapListener(null);
         mPhotoView.setOnZoomListener(null);
         if (mBitmapTarget != null) {
-            aj.a(getActivity()).a(mBitmapTarget);
+            Picasso.with(getActivity()).cancelRequest(mBitmapTarget);
         }
         super.onDestroyView();
     }
@@ -162,7 +162,7 @@ public final class PhotoFragment extends Fragment implements j {
             if (mPageSelected) {
                 //if selected, broadcast the zoom info
                 mViewZoomIntent.putExtra(INTENT_EXTRA_ON_PHOTO_VIEW_ZOOMING, mWasZooming);
-                g.a(getActivity()).b(mViewZoomIntent);
+                LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(mViewZoomIntent);
             }
         }
     }

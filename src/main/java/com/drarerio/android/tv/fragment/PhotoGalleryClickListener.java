@@ -1,6 +1,6 @@
 package com.drarerio.android.tv.fragment;
 
-import android.support.v4.app.be;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
 import com.drarerio.android.tv.activity.DetailTVActivity;
@@ -20,13 +20,13 @@ final class PhotoGalleryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DetailTVActivity detailTVActivity = (DetailTVActivity) detailFragment.getActivity();
-        // mSearchListingModel must be non-null here, or getListingData throws.
+        // mSearchListingModel must be non-null here, or getPicBitmask throws.
         FullScreenGalleryFragment photoGalleryFragment = FullScreenGalleryFragment.newInstance(detailFragment.mPropertyModel,
-                2, detailFragment.mSearchListingModel.getListingData());
-        be ft = detailTVActivity.getSupportFragmentManager().a();
-        ft.a();
-        ft.a(photoGalleryFragment);
-        ft.a("gallery fragment");
-        ft.c();
+                2, detailFragment.mSearchListingModel.getPicBitmask());
+        FragmentTransaction ft = detailTVActivity.getSupportFragmentManager().beginTransaction();
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        ft.add(android.R.id.content, photoGalleryFragment);
+        ft.addToBackStack("gallery fragment");
+        ft.commit();
     }
 }

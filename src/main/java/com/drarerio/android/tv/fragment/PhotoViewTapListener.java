@@ -1,7 +1,7 @@
 package com.drarerio.android.tv.fragment;
 
 import android.content.Intent;
-import android.support.v4.b.g;
+import android.support.v4.content.LocalBroadcastManager;
 
 import uk.co.senab.photoview.i;
 
@@ -19,6 +19,6 @@ final class PhotoViewTapListener implements i {
 
     @Override
     public final void a() {
-        g.a(fragment.getActivity()).b(intent);
+        LocalBroadcastManager.getInstance(fragment.getActivity()).sendBroadcast(intent);
     }
 }

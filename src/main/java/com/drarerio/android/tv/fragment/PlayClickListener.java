@@ -14,6 +14,6 @@ final class PlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        fragment.stopCurrentItem();
+        fragment.pauseCurrentVideo();
     }
 }

@@ -23,7 +23,7 @@ final class PlaybackSessionCallback extends MediaSession.Callback {
     public final void onPlay() {
         // Acts only when the gallery type is 2; otherwise play commands are ignored.
         if (2 == fragment.mGalleryType) {
-            fragment.stopCurrentItem();
+            fragment.pauseCurrentVideo();
         }
     }
 }

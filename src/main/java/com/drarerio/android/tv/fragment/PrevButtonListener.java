@@ -21,8 +21,8 @@ final class PrevButtonListener implements View.OnClickListener {
         if(!fragment.isPaused())
             fragment.mVideoView.stopPlayback();
 
-        if (this$0.mViewPager.getCurrentItem() > 0) this$0.mViewPager.setCurrentItem$2563266(this$0.mViewPager
-                .getCurrentItem() - 1);
+        if (this$0.mViewPager.getCurrentItem() > 0) this$0.mViewPager.setCurrentItem(this$0.mViewPager
+                .getCurrentItem() - 1, true);
         this$0.updatePlaybackControls();
     }
 }

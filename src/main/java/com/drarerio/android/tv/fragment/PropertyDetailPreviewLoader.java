@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
+import com.android.volley.NoConnectionError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.drarerio.android.toast.TextToast;
 import com.drarerio.core.CoreApplication;
 import com.drarerio.javacore.api.request.DetailPreviewRequest;
@@ -14,8 +17,8 @@ import com.drarerio.javacore.model.ResultFields;
  * Loads the detail preview through the shared request queue. Responses are handed through a
  * Handler so that delivery happens on the thread that created the loader.
  */
-final class PropertyDetailPreviewLoader extends android.support.v4.b.d<PropertyDetailPreviewResponseModel>
-        implements com.a.a.w, com.a.a.x, Handler.Callback {
+final class PropertyDetailPreviewLoader extends android.support.v4.content.Loader<PropertyDetailPreviewResponseModel>
+        implements Response.ErrorListener, Response.Listener<PropertyDetailPreviewResponseModel>, Handler.Callback {
 
     static final String DETAIL_REQUEST_TAG = "property_detail_preview_tag";
     private Handler mHandler;
@@ -27,32 +30,32 @@ final class PropertyDetailPreviewLoader extends android.support.v4.b.d<PropertyD
     }
 
     @Override
-    protected final void a() {
+    protected final void onStartLoading() {
         // Requests already queued under this tag are passed to the queue first, so a reload does
         // not race an older response.
-        CoreApplication.getRequestQueue().a(DETAIL_REQUEST_TAG);
+        CoreApplication.getRequestQueue().cancelAll(DETAIL_REQUEST_TAG);
         // The parameters come from a static field of DetailFragment, so they must be set before
         // the load starts.
         final DetailPreviewRequest detailRequest = new DetailPreviewRequest(DetailFragment.mApiParams, this, this);
-        detailRequest.a((Object) DETAIL_REQUEST_TAG);
-        CoreApplication.getRequestQueue().a(detailRequest);
+        detailRequest.setTag(DETAIL_REQUEST_TAG);
+        CoreApplication.getRequestQueue().add(detailRequest);
     }
 
     @Override
-    protected final void k() {
+    protected final void onStopLoading() {
         // The stop hook passes the same tag to the queue as the start does.
-        CoreApplication.getRequestQueue().a(DETAIL_REQUEST_TAG);
+        CoreApplication.getRequestQueue().cancelAll(DETAIL_REQUEST_TAG);
     }
 
     @Override
-    public final void a_(Object obj) {
-        final PropertyDetailPreviewResponseModel previewResponseModel = (PropertyDetailPreviewResponseModel) obj;
+    public final void onResponse(PropertyDetailPreviewResponseModel obj) {
+        final PropertyDetailPreviewResponseModel previewResponseModel = obj;
         Message message = mHandler.obtainMessage(RESPONSE_OK, previewResponseModel);
         mHandler.sendMessage(message);
     }
 
     @Override
-    public final void a(com.a.a.ac ex) {
+    public final void onErrorResponse(VolleyError ex) {
         Message message = mHandler.obtainMessage(RESPONSE_ERROR, ex);
         mHandler.sendMessage(message);
     }
@@ -67,13 +70,13 @@ final class PropertyDetailPreviewLoader extends android.support.v4.b.d<PropertyD
             // is still reported as handled.
             if (message.obj instanceof ResultFields) {
                 final PropertyDetailPreviewResponseModel previewResponseModel = (PropertyDetailPreviewResponseModel) message.obj;
-                a(previewResponseModel);
+                deliverResult(previewResponseModel);
             }
             result = true;
         } else if (message.what == RESPONSE_ERROR) {
             // Only this error type shows the no-connection toast. Other errors are silent and
             // return false.
-            if (message.obj instanceof com.a.a.n) {
+            if (message.obj instanceof NoConnectionError) {
                 new TextToast(context).showMessage("No Internet Connection");
             }
         }

@@ -22,7 +22,7 @@ final class SaveHomeClickListener implements View.OnClickListener {
         // With no property model loaded, clicks do nothing.
         if (detailFragment.mPropertyModel != null) {
             if (detailFragment.getString(R.string.action_button_save_home).equals(detailFragment.mSaveHomeTextView.getText())) {
-                detailFragment.mAsyncHandler.insertHome(detailFragment.mPropertyModel, detailFragment.mSearchListingModel.getListingData());
+                detailFragment.mAsyncHandler.insertHome(detailFragment.mPropertyModel, detailFragment.mSearchListingModel.getPicBitmask());
                 // The button is disabled until SaveHomeQueryHandler sees the matching completion
                 // token, which blocks duplicate requests.
                 detailFragment.mSaveHomeTextView.setEnabled(false);
@@ -31,7 +31,7 @@ final class SaveHomeClickListener implements View.OnClickListener {
                 // Token 301 must match the check in SaveHomeQueryHandler.onDeleteComplete, or the
                 // button stays disabled.
                 detailFragment.mAsyncHandler.startDelete(301, null,
-                        SavedHomeProvider.CONTENT_URI, "pid LIKE ?", new String[] { detailFragment.mPropertyModel.getPid() });
+                        SavedHomeProvider.CONTENT_URI, "pid LIKE ?", new String[] { detailFragment.mPropertyModel.getPropertyId() });
                 detailFragment.mSaveHomeTextView.setEnabled(false);
                 detailFragment.mSaveHomeTextView.setText(detailFragment.getString(R.string.action_button_unsaving));
             }

@@ -29,12 +29,13 @@ final class SaveHomeQueryHandler extends SavedHomeQueryHandler {
         if (cursor != null && 101 == token) {
             if (cursor.getCount() > 0) {
                 // Only the first row is read. A home that is found is treated as saved, and its
-                // stored card is refreshed.
+                // stored card is refreshed with the values just loaded.
                 cursor.moveToNext();
                 final PropertyCard propertyCard = SavedHomeCursorMapper.fromCursor(cursor);
                 if (propertyCard != null) {
                     detailFragment.mSaveHomeTextView.setText(detailFragment.getString(R.string.action_button_unsave_home));
-                    detailFragment.mAsyncHandler.updateHome(propertyCard);
+                    detailFragment.mAsyncHandler.updateHome(new PropertyCard(detailFragment.mPropertyModel,
+                            detailFragment.mSearchListingModel.getPicBitmask()));
                 }
             } else {
                 detailFragment.mSaveHomeTextView.setText(detailFragment.getString(R.string.action_button_save_home));

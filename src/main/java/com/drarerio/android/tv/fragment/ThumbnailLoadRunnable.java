@@ -15,6 +15,6 @@ final class ThumbnailLoadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        cardSelectedListener.discoverFragment.mBackgroundHelper.updateBackground(url);
+        cardSelectedListener.discoverFragment.mBackgroundHelper.loadBackground(url);
     }
 }

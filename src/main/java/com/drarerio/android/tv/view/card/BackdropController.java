@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.support.v17.leanback.app.BackgroundManager;
 import android.support.v4.content.ContextCompat;
 
-import com.d.a.aj;
+import com.squareup.picasso.Picasso;
 import com.drarerio.android.tv.R;
 
 /**
@@ -19,30 +19,30 @@ public final class BackdropController {
 
     public BackdropController(Activity activity) {
         mActivity = activity;
-        mBackgroundManager = BackgroundManager.a(mActivity);
+        mBackgroundManager = BackgroundManager.getInstance(mActivity);
         mBackgroundTarget = new BackgroundTarget(mBackgroundManager);
     }
 
     public final void showDimmedBackground() {
         // Attaching to the window only when not yet attached lets this be called repeatedly
         // without attaching twice.
-        if (!mBackgroundManager.f()) {
-            mBackgroundManager.a(mActivity.getWindow());
+        if (!mBackgroundManager.isAttached()) {
+            mBackgroundManager.attach(mActivity.getWindow());
         }
-        mBackgroundManager.c(ContextCompat.a(mActivity, R.color.dim_color));
+        mBackgroundManager.setDrawable(ContextCompat.getDrawable(mActivity, R.color.dim_color));
     }
 
     public final void loadBackground(String url) {
         // Loads go through mBackgroundTarget, which ignores results once the manager is no longer
         // attached.
-        aj.a(mActivity).a(url).b().a(mBackgroundTarget);
+        Picasso.with(mActivity).load(url).noPlaceholder().into(mBackgroundTarget);
     }
 
     public final void loadBlurredBackground(String url) {
-        aj.a(mActivity).a(url).e().b().a(mBackgroundTarget);
+        Picasso.with(mActivity).load(url).noFade().noPlaceholder().into(mBackgroundTarget);
     }
 
     public final void clearBackground() {
-        mBackgroundManager.h();
+        mBackgroundManager.release();
     }
 }

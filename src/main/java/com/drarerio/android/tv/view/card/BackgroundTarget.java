@@ -4,13 +4,14 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.support.v17.leanback.app.BackgroundManager;
 
-import com.d.a.bg;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 /**
  * Image-load target that forwards loaded images to the background manager, but only while it is
  * attached.
  */
-public final class BackgroundTarget implements bg {
+public final class BackgroundTarget implements Target {
     BackgroundManager mBackgroundManager;
 
     public BackgroundTarget(BackgroundManager backgroundManager) {
@@ -18,18 +19,18 @@ public final class BackgroundTarget implements bg {
     }
 
     @Override
-    public final void a(Bitmap bitmap) {
+    public final void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
         // A load can finish after the manager detaches; the result is then dropped instead of
         // applied.
-        if (mBackgroundManager.f()) {
-            mBackgroundManager.a(bitmap);
+        if (mBackgroundManager.isAttached()) {
+            mBackgroundManager.setBitmap(bitmap);
         }
     }
 
     @Override
-    public final void a(Drawable drawable) {
-        if (mBackgroundManager.f()) {
-            mBackgroundManager.c(drawable);
+    public final void onPrepareLoad(Drawable drawable) {
+        if (mBackgroundManager.isAttached()) {
+            mBackgroundManager.setDrawable(drawable);
         }
     }
 
@@ -37,7 +38,7 @@ public final class BackgroundTarget implements bg {
      * Failures leave whatever background is already showing.
      */
     @Override
-    public final void a() {
+    public final void onBitmapFailed(Drawable errorDrawable) {
     }
 
     /**

@@ -6,14 +6,15 @@ import android.graphics.drawable.Drawable;
 import android.support.v17.leanback.widget.ImageCardView;
 import android.support.v4.content.ContextCompat;
 
-import com.d.a.bg;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 import com.drarerio.android.tv.R;
 import com.drarerio.core.content.provider.BaseContentProvider;
 
 /**
  * Image loading target that updates the ImageCardView's main image.
  */
-public final class CardImageTarget implements bg {
+public final class CardImageTarget implements Target {
     private ImageCardView mImageCardView;
 
     public CardImageTarget(ImageCardView imageCardView) {
@@ -25,13 +26,13 @@ public final class CardImageTarget implements bg {
      * default one.
      */
     @Override
-    public final void a(Bitmap bitmap) {
+    public final void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
         BitmapDrawable drawable = new BitmapDrawable(BaseContentProvider.getSharedResources(), bitmap);
         mImageCardView.setMainImage(drawable);
     }
 
     @Override
-    public final void a(Drawable drawable) {
+    public final void onPrepareLoad(Drawable drawable) {
         mImageCardView.setMainImage(drawable);
     }
 
@@ -39,7 +40,7 @@ public final class CardImageTarget implements bg {
      * On failure the card falls back to the default home image instead of staying blank.
      */
     @Override
-    public final void a() {
-        mImageCardView.setMainImage(ContextCompat.a(mImageCardView.getContext(), R.drawable.default_home_img));
+    public final void onBitmapFailed(Drawable errorDrawable) {
+        mImageCardView.setMainImage(ContextCompat.getDrawable(mImageCardView.getContext(), R.drawable.default_home_img));
     }
 }

@@ -6,7 +6,7 @@ import android.support.v17.leanback.widget.Presenter;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.d.a.aj;
+import com.squareup.picasso.Picasso;
 import com.drarerio.android.tv.card.PropertyCard;
 import com.drarerio.core.CoreApplication;
 import com.drarerio.javacore.format.ListingFormatter;
@@ -22,7 +22,7 @@ public final class CardPresenter extends Presenter {
     String mBaseThumbUrl;
 
     @Override
-    public final Presenter.ViewHolder a(ViewGroup viewGroup) {
+    public final Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         ImageCardView cardView = new ImageCardView(viewGroup.getContext());
         cardView.setFocusable(true);
         cardView.setFocusableInTouchMode(true);
@@ -30,7 +30,7 @@ public final class CardPresenter extends Presenter {
     }
 
     @Override
-    public final void a(Presenter.ViewHolder viewHolder, final Object item) {
+    public final void onBindViewHolder(Presenter.ViewHolder viewHolder, final Object item) {
         // A null item leaves the card as it was, with no text or image change.
         PropertyCard propertyCard = (PropertyCard) item;
         if (propertyCard != null) {
@@ -43,7 +43,7 @@ public final class CardPresenter extends Presenter {
             builder.append(" ").append(ListingFormatter.formatBedBathSqft(propertyCard.getBedrooms(), propertyCard.getBathrooms(), 0, 0, 0));
             aViewHolder.mCardView.setTitleText(builder.toString());
             aViewHolder.mCardView.setContentText(ListingFormatter.formatAddressLine(propertyCard.getStreetNum(), propertyCard.getStreetName(), propertyCard.getAptNum()));
-            aViewHolder.mCardView.a(CARD_WIDTH_PX, CARD_HEIGHT_PX);
+            aViewHolder.mCardView.setMainImageDimensions(CARD_WIDTH_PX, CARD_HEIGHT_PX);
 
             // Override image with larger version if available
             String imageUrl;
@@ -60,19 +60,19 @@ public final class CardPresenter extends Presenter {
 
             // The image is requested at the card's pixel size, and RGB_565 decoding uses two bytes
             // per pixel instead of four.
-            aj.a(CoreApplication.getInstance())
-                    .a(imageUrl)
-                    .a(CARD_WIDTH_PX, CARD_HEIGHT_PX)
-                    .a()
-                    .b()
-                    .d()
-                    .a(Bitmap.Config.RGB_565)
-                    .a(aViewHolder.mImageCardViewTarget);
+            Picasso.with(CoreApplication.getInstance())
+                    .load(imageUrl)
+                    .resize(CARD_WIDTH_PX, CARD_HEIGHT_PX)
+                    .centerCrop()
+                    .noPlaceholder()
+                    .onlyScaleDown()
+                    .config(Bitmap.Config.RGB_565)
+                    .into(aViewHolder.mImageCardViewTarget);
         }
     }
 
     @Override
-    public final void a(Presenter.ViewHolder viewHolder) {
+    public final void onUnbindViewHolder(Presenter.ViewHolder viewHolder) {
         // Do nothing
     }
 

@@ -1,0 +1,80 @@
+package com.drarerio.android.tv.fragment;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.drarerio.android.tv.R;
+import com.drarerio.android.tv.activity.DetailTVActivity;
+import com.drarerio.android.tv.activity.SearchActivity;
+import com.drarerio.android.tv.callback.Callback;
+import com.drarerio.android.tv.card.PropertyCard;
+import com.drarerio.android.tv.database.SavedHomeCursorMapper;
+import com.drarerio.android.tv.database.SavedHomeDbHelper;
+import com.drarerio.android.tv.database.SavedHomeProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Saved Homes header's content: the saved homes as a row of cards, or the empty state when
+ * there are none. Clicking a card opens the home's detail.
+ */
+public final class SavedHomesListFragment extends Fragment implements Callback {
+
+    private FrameLayout mContainer;
+    private View mEmptyState;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final View view = inflater.inflate(R.layout.content_fragment, container, false);
+        mContainer = (FrameLayout) view.findViewById(R.id.content_container);
+        mEmptyState = view.findViewById(R.id.empty_state);
+        final Button button = (Button) view.findViewById(R.id.empty_state_button);
+        BrowseFragment.setEmptyState((TextView) view.findViewById(R.id.empty_state_text), button, BrowseFragment.SAVED_HOMES);
+        button.setOnClickListener(v -> startActivity(new Intent(getActivity(), SearchActivity.class)));
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        final List<PropertyCard> cards = new ArrayList<>();
+        try (Cursor cursor = getActivity().getContentResolver().query(SavedHomeProvider.CONTENT_URI,
+                SavedHomeDbHelper.SQL_TABLE_PROJECTION, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                final PropertyCard card = SavedHomeCursorMapper.fromCursor(cursor);
+                if (card != null) {
+                    cards.add(card);
+                }
+            }
+        }
+        mContainer.removeAllViews();
+        mEmptyState.setVisibility(cards.isEmpty() ? View.VISIBLE : View.GONE);
+        if (!cards.isEmpty()) {
+            mContainer.addView(DiscoverFragment.buildRow(getActivity(), getString(R.string.saved_homes), cards, null, null,
+                    (itemViewHolder, item, rowViewHolder, row) -> {
+                        final PropertyCard card = (PropertyCard) item;
+                        startActivity(DetailTVActivity.createIntent(getActivity(), card.getPid(), card.getIndexType(),
+                                card.getCity(), card.getState(), card.getPicBitmask()));
+                    }));
+        }
+    }
+
+    /** Moves the focus into the content: the first home, or the empty state's button. */
+    @Override
+    public void onRefresh() {
+        if (mEmptyState.getVisibility() == View.VISIBLE) {
+            mEmptyState.findViewById(R.id.empty_state_button).requestFocus();
+        } else {
+            ((ViewGroup) ((ViewGroup) ((ViewGroup) mContainer.getChildAt(0)).getChildAt(1)).getChildAt(0)).getChildAt(0).requestFocus();
+        }
+    }
+}
