@@ -59,6 +59,7 @@ public final class DiscoverFragment extends Fragment {
         mHandler = new Handler();
         mBackgroundHelper = new BackdropController(mTVActivity);
         final ScrollView scrollView = new ScrollView(mTVActivity);
+        scrollView.setFocusable(false);
         mRows = new LinearLayout(mTVActivity);
         mRows.setOrientation(LinearLayout.VERTICAL);
         scrollView.addView(mRows);

@@ -22,18 +22,19 @@ final class SaveHomeClickListener implements View.OnClickListener {
         // With no property model loaded, clicks do nothing.
         if (detailFragment.mPropertyModel != null) {
             if (detailFragment.getString(R.string.action_button_save_home).equals(detailFragment.mSaveHomeTextView.getText())) {
-                detailFragment.mAsyncHandler.insertHome(detailFragment.mPropertyModel, detailFragment.mSearchListingModel.getPicBitmask());
                 // The button is disabled until SaveHomeQueryHandler sees the matching completion
-                // token, which blocks duplicate requests.
+                // token, which blocks duplicate requests; it is set first, so a completion that
+                // arrives at once still has the last word.
                 detailFragment.mSaveHomeTextView.setEnabled(false);
                 detailFragment.mSaveHomeTextView.setText(detailFragment.getString(R.string.action_button_saving));
+                detailFragment.mAsyncHandler.insertHome(detailFragment.mPropertyModel, detailFragment.mSearchListingModel.getPicBitmask());
             } else {
                 // Token 301 must match the check in SaveHomeQueryHandler.onDeleteComplete, or the
                 // button stays disabled.
-                detailFragment.mAsyncHandler.startDelete(301, null,
-                        SavedHomeProvider.CONTENT_URI, "pid LIKE ?", new String[] { detailFragment.mPropertyModel.getPropertyId() });
                 detailFragment.mSaveHomeTextView.setEnabled(false);
                 detailFragment.mSaveHomeTextView.setText(detailFragment.getString(R.string.action_button_unsaving));
+                detailFragment.mAsyncHandler.startDelete(301, null,
+                        SavedHomeProvider.CONTENT_URI, "pid LIKE ?", new String[] { detailFragment.mPropertyModel.getPropertyId() });
             }
         }
     }
