@@ -117,10 +117,11 @@ public final class DiscoverFragment extends Fragment {
         }
     }
 
-    /** Moves the focus to the first home, if there is one. */
-    final void requestFirstCardFocus() {
-        if (mRows != null && mRows.getChildCount() > 0) {
-            ((ViewGroup) ((ViewGroup) ((ViewGroup) mRows.getChildAt(0)).getChildAt(1)).getChildAt(0)).getChildAt(0).requestFocus();
+    /** Moves the focus to the first card among the rows that buildRow made. */
+    static void focusFirstCard(View rows) {
+        final ArrayList<View> focusables = rows.getFocusables(View.FOCUS_DOWN);
+        if (!focusables.isEmpty()) {
+            focusables.get(0).requestFocus();
         }
     }
 

@@ -39,13 +39,18 @@ public final class DiscoverHostFragment extends Fragment implements Callback {
         mEmptyState.setVisibility(View.VISIBLE);
     }
 
-    /** Moves the focus into the content: the first home, or the empty state's button. */
+    /**
+     * The content got the focus: unless a view of it already holds it, it goes to the first home,
+     * or to the empty state's button.
+     */
     @Override
     public void onRefresh() {
-        if (mEmptyState.getVisibility() == View.VISIBLE) {
-            mEmptyState.findViewById(R.id.empty_state_button).requestFocus();
-        } else {
-            mDiscoverFragment.requestFirstCardFocus();
+        if (getView() != null && getView().findFocus() == null) {
+            if (mEmptyState.getVisibility() == View.VISIBLE) {
+                mEmptyState.findViewById(R.id.empty_state_button).requestFocus();
+            } else if (mDiscoverFragment.getView() != null) {
+                DiscoverFragment.focusFirstCard(mDiscoverFragment.getView());
+            }
         }
     }
 }

@@ -68,13 +68,14 @@ public final class SavedHomesListFragment extends Fragment implements Callback {
         }
     }
 
-    /** Moves the focus into the content: the first home, or the empty state's button. */
+    /**
+     * The content got the focus: unless a view of it already holds it, it goes to the first home,
+     * or to the empty state's button.
+     */
     @Override
     public void onRefresh() {
-        if (mEmptyState.getVisibility() == View.VISIBLE) {
-            mEmptyState.findViewById(R.id.empty_state_button).requestFocus();
-        } else {
-            ((ViewGroup) ((ViewGroup) ((ViewGroup) mContainer.getChildAt(0)).getChildAt(1)).getChildAt(0)).getChildAt(0).requestFocus();
+        if (getView() != null && getView().findFocus() == null) {
+            DiscoverFragment.focusFirstCard(getView());
         }
     }
 }

@@ -21,8 +21,13 @@ public class TVKeyDetectionViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    /** While enabled, the pager takes the focus, so the remote's keys come to it. */
     public void setIsEnabled(boolean enabled) {
         mIsEnabled = enabled;
+        setFocusable(enabled);
+        if (enabled) {
+            requestFocus();
+        }
     }
 
     @Override
