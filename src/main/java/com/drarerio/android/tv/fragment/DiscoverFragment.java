@@ -58,6 +58,7 @@ public final class DiscoverFragment extends Fragment {
         mTVActivity = getActivity();
         mHandler = new Handler();
         mBackgroundHelper = new BackdropController(mTVActivity);
+        mBackgroundHelper.showDimmedBackground();
         final ScrollView scrollView = new ScrollView(mTVActivity);
         scrollView.setFocusable(false);
         mRows = new LinearLayout(mTVActivity);

@@ -1,0 +1,117 @@
+package com.drarerio.android.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.support.v4.content.LocalBroadcastManager;
+import android.support.v17.leanback.widget.ImageCardView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.drarerio.android.tv.activity.MainTVActivity;
+import com.drarerio.android.tv.database.SavedHomeProvider;
+import com.drarerio.core.prefs.AppPrefs;
+import com.drarerio.start.TvHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainScreenTest {
+
+    private final TvHost tv = new TvHost();
+
+    private View view(int id) {
+        return tv.front().findViewById(id);
+    }
+
+    private View focused() {
+        return tv.front().getWindow().getDecorView().findFocus();
+    }
+
+    private String screen() {
+        final List<String> texts = new ArrayList<>();
+        TvHost.collectTexts(tv.front().getWindow().getDecorView(), texts);
+        return String.join(" | ", texts);
+    }
+
+    @Test
+    public void startReachesDiscoverRowsFromTheServer() throws Exception {
+        tv.launch();
+
+        assertTrue(tv.front() instanceof MainTVActivity);
+        assertEquals(R.id.discover_header, focused().getId());
+        assertTrue(screen(), screen().contains("Homes in Mission, San Francisco | $635,000 4 bd  2 ba | 149 Willow Ct"));
+        assertTrue(screen(), screen().contains("Homes in Noe Valley, San Francisco"));
+    }
+
+    @Test
+    public void focusInTheContentClosesTheDrawerAndAHeaderOpensIt() throws Exception {
+        tv.launch().press("DPAD_RIGHT");
+        assertTrue(view(R.id.header_container).getX() < 0);
+
+        tv.press("DPAD_LEFT");
+        assertEquals(R.id.discover_header, focused().getId());
+        assertEquals(0f, view(R.id.header_container).getX(), 0f);
+    }
+
+    @Test
+    public void selectingACardColoursItAndLoadsItsBackdrop() throws Exception {
+        tv.launch().press("DPAD_RIGHT", "DPAD_DOWN");
+
+        final ImageCardView card = (ImageCardView) focused();
+        assertEquals(tv.front().getColor(R.color.green_600), ((ColorDrawable) card.getInfoAreaBackground()).getColor());
+        assertTrue(tv.front().getWindow().getDecorView().getBackground() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void discoverWithNoHomesShowsTheEmptyState() throws Exception {
+        AppPrefs.getInstance(RuntimeEnvironment.getApplication()).saveRecentLocation("Nowhere, ZZ");
+        tv.launch();
+
+        assertEquals(View.VISIBLE, view(R.id.empty_state).getVisibility());
+        assertTrue(screen(), screen().contains(tv.front().getString(R.string.discover_empty_state_msg)));
+    }
+
+    @Test
+    public void savedHomesListsTheProvidersHomesOrItsEmptyState() throws Exception {
+        tv.launch().press("DPAD_DOWN");
+        assertTrue(screen(), screen().contains(tv.front().getString(R.string.saved_homes_empty_state_msg)));
+
+        final ContentValues home = new ContentValues();
+        home.put("pid", "104");
+        home.put("price", 500000L);
+        home.put("bedrooms", 3);
+        home.put("streetnum", "128");
+        home.put("streetname", "Birch Rd");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(SavedHomeProvider.CONTENT_URI, home);
+        tv.press("DPAD_UP", "DPAD_DOWN");
+        assertTrue(screen(), screen().contains("Saved Homes | $500,000 3 bd | 128 Birch Rd"));
+    }
+
+    @Test
+    public void theSearchOrbHidesAndShowsOnItsBroadcasts() throws Exception {
+        tv.launch();
+        final LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(tv.front());
+
+        broadcasts.sendBroadcast(new Intent("com.drarerio.android.tv.hide_search_orb"));
+        tv.settle();
+        assertEquals(View.INVISIBLE, view(R.id.search_orb).getVisibility());
+        broadcasts.sendBroadcast(new Intent("com.drarerio.android.tv.show_search_orb"));
+        tv.settle();
+        assertEquals(View.VISIBLE, view(R.id.search_orb).getVisibility());
+    }
+}
