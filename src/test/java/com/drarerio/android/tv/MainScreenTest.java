@@ -17,6 +17,7 @@ import com.drarerio.android.tv.database.SavedHomeProvider;
 import com.drarerio.core.prefs.AppPrefs;
 import com.drarerio.start.TvHost;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,14 @@ import java.util.List;
 public class MainScreenTest {
 
     private final TvHost tv = new TvHost();
+
+    /** AppPrefs is a process-wide singleton: the next test starts from the default place again. */
+    @After
+    public void restoreThePlace() {
+        final AppPrefs prefs = AppPrefs.getInstance(RuntimeEnvironment.getApplication());
+        prefs.saveRecentLocation("San Francisco, CA");
+        prefs.setSearchSubmitted(false);
+    }
 
     private View view(int id) {
         return tv.front().findViewById(id);
