@@ -170,11 +170,16 @@ public final class TvHost {
             final boolean handled = target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
             target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
             final int direction = direction(code);
-            if (!handled && direction != 0 && focused != null) {
-                // What the window does with an unhandled arrow key: move the focus.
-                final View next = focused.focusSearch(direction);
-                if (next != null) {
-                    next.requestFocus(direction);
+            if (!handled && direction != 0) {
+                // What the window does with an unhandled arrow key: move the focus, or, with none
+                // (its view gone), give it to the first view that takes it.
+                if (focused == null || !focused.isAttachedToWindow()) {
+                    window.getDecorView().restoreDefaultFocus();
+                } else {
+                    final View next = focused.focusSearch(direction);
+                    if (next != null) {
+                        next.requestFocus(direction);
+                    }
                 }
             }
         }

@@ -52,9 +52,9 @@ public final class GalleryPagerAdapter extends FragmentStatePagerAdapter {
         // gallery type 1 is a photo gallery
         if (1 == mGalleryType) {
             // An empty or short path list yields an empty url, which matches count returning one
-            // page when there are no paths.
+            // page when there are no paths. Only relative paths take the picture base url.
             url = mPicturesPaths == null || mPicturesPaths.size() == 0 || i >= mPicturesPaths.size() ? "" :
-                    mThumbnailBaseUrl + mPicturesPaths.get(i);
+                    mPicturesPaths.get(i).startsWith("http") ? mPicturesPaths.get(i) : mThumbnailBaseUrl + mPicturesPaths.get(i);
         } else {
             // Videos assume a non-null list with an entry at i; an empty list throws here.
             url = mPicturesPaths.get(i);
