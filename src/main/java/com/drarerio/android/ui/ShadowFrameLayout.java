@@ -14,7 +14,7 @@ import com.drarerio.android.dimens.Dimens;
 import com.drarerio.android.dimens.Drawables;
 import com.drarerio.android.dimens.Styleables;
 import com.drarerio.android.ui.shadow.ShadowDrawable;
-import com.drarerio.core.util.DeviceInfo;
+import com.drarerio.core.device.DeviceInfo;
 
 /**
  * FrameLayout that draws a top or bottom shadow as its foreground and pads its content so the
@@ -70,7 +70,8 @@ public class ShadowFrameLayout extends FrameLayout {
         } else {
             // Without a gravity attribute the shadow defaults to a full-width bottom edge.
             if (shadowGravity == Gravity.NO_GRAVITY) {
-                setForegroundGravity(Gravity.FILL_HORIZONTAL | Gravity.BOTTOM);
+                shadowGravity = Gravity.FILL_HORIZONTAL | Gravity.BOTTOM;
+                setForegroundGravity(shadowGravity);
             }
             // Bottom is tested before top, so a gravity holding both picks the bottom shadow.
             if ((shadowGravity & Gravity.BOTTOM) == Gravity.BOTTOM) {
@@ -145,8 +146,8 @@ public class ShadowFrameLayout extends FrameLayout {
         super.onLayout(changed, l, t, r, b);
         // An elevation of 0 is replaced with the default action bar elevation after every layout;
         // a nonzero value is kept.
-        if (ViewCompat.s(this) == 0) {
-            ViewCompat.h(this, getResources().getDimension(Dimens.default_actionbar_elevation));
+        if (ViewCompat.getElevation(this) == 0) {
+            ViewCompat.setElevation(this, getResources().getDimension(Dimens.default_actionbar_elevation));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.c.a.a_2;
-import com.drarerio.core.error.ErrorMessages;
+import com.drarerio.core.errors.ErrorMessages;
 
 /**
  * Layout manager that reports an IndexOutOfBoundsException thrown during layout and does not
@@ -25,9 +25,9 @@ public class LinearLayoutManagerWrapper extends LinearLayoutManager {
     }
 
     @Override
-    public final void a(final RecyclerView.Recycler recycler, final RecyclerView.State state) {
+    public final void onLayoutChildren(final RecyclerView.Recycler recycler, final RecyclerView.State state) {
         try {
-            super.a(recycler, state);
+            super.onLayoutChildren(recycler, state);
         } catch (IndexOutOfBoundsException e) {
             e.toString();
             a_2.a(LinearLayoutManagerWrapper.class.getSimpleName(), ErrorMessages.buildErrorMessage(
