@@ -15,6 +15,7 @@ import java.security.PrivateKey;
 import java.security.Provider;
 import java.security.PublicKey;
 import java.security.SecureRandom;
+import java.security.SignatureException;
 import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
@@ -198,12 +199,17 @@ public final class AndroidKeyStoreProvider extends Provider {
             return publicKey.getEncoded();
         }
 
+        /** It carries no signature: it verifies only against its own key. */
         @Override
-        public void verify(PublicKey key) {
+        public void verify(PublicKey key) throws SignatureException {
+            if (!publicKey.equals(key)) {
+                throw new SignatureException("Not this certificate's key");
+            }
         }
 
         @Override
-        public void verify(PublicKey key, String sigProvider) {
+        public void verify(PublicKey key, String sigProvider) throws SignatureException {
+            verify(key);
         }
 
         @Override
