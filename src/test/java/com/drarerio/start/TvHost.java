@@ -22,7 +22,9 @@ import android.widget.VideoView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.android.volley.RequestQueue;
 import com.drarerio.TestHost;
+import com.drarerio.core.CoreApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The host's part of running the app as a TV does, under Robolectric: it launches the activity of
@@ -51,6 +54,7 @@ import java.util.List;
 public final class TvHost {
 
     private final Deque<ActivityController<? extends Activity>> mStack = new ArrayDeque<>();
+    private final AtomicInteger mInFlight = new AtomicInteger();
 
     /** What the speech recognizer hears. */
     public String speech = "";
@@ -61,6 +65,14 @@ public final class TvHost {
         // A TV is never in touch mode: views take the focus from the remote.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         final Application app = RuntimeEnvironment.getApplication();
+        // Counts the app's requests on their way, so that settling waits for the network.
+        CoreApplication.getRequestQueue().addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                mInFlight.incrementAndGet();
+            } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                mInFlight.decrementAndGet();
+            }
+        });
         final Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
                 .setPackage(app.getPackageName());
         final ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
@@ -92,13 +104,16 @@ public final class TvHost {
         return mStack.peek().get();
     }
 
-    /** Lets time and the network run, and follows the activities started and finished. */
+    /**
+     * Lets time and the network run, and follows the activities started and finished, until no
+     * request is on its way and nothing has changed for a while.
+     */
     public void settle() throws Exception {
-        final long end = System.nanoTime() + Duration.ofSeconds(4).toNanos();
+        final long end = System.nanoTime() + Duration.ofSeconds(20).toNanos();
         int quiet = 0;
-        while (quiet < 5 && System.nanoTime() < end) {
+        while ((quiet < 8 || mInFlight.get() > 0) && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(40);
+            Thread.sleep(50);
             quiet = follow() ? 0 : quiet + 1;
         }
     }
