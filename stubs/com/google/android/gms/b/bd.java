@@ -4,33 +4,5 @@ package com.google.android.gms.b;
  * Stand-in for a nested protobuf message (its ProGuard name) whose fields these files don't name:
  * it keeps every field it reads and writes them back.
  */
-public final class bd extends ce<bd> {
-
-    public bd() {
-        this.btP = -1;
-    }
-
-    @Override
-    public final cl a(cb input) {
-        while (true) {
-            int tag = input.a();
-            if (tag == 0 || !super.a(input, tag)) {
-                return this;
-            }
-        }
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof bd)) {
-            return false;
-        }
-        bd other = (bd) o;
-        return (btG == null || btG.b()) ? other.btG == null || other.btG.b() : btG.equals(other.btG);
-    }
-
-    @Override
-    public int hashCode() {
-        return btG == null || btG.b() ? 0 : btG.hashCode();
-    }
+public final class bd extends UnknownFieldsMessage<bd> {
 }
