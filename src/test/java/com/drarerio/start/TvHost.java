@@ -45,11 +45,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The host's part of running the app as a TV does, under Robolectric: it launches the activity of
  * the manifest's LEANBACK_LAUNCHER filter, follows the activities the app starts and finishes, lets
- * time pass, and plays the remote: a key name (DPAD_UP/DOWN/LEFT/RIGHT/CENTER, BACK,
- * MEDIA_PLAY_PAUSE, ...) goes as a KeyEvent to the front activity, or to its dialog. It also does
- * the device's other parts: TYPE:words commits text as a keyboard does, the speech recognizer
- * answers with the words set for it, and VIDEO_PREPARED, VIDEO_COMPLETED and VIDEO_ERROR report the
- * video player's events. No app logic is here.
+ * time pass, and plays the remote: a key name (DPAD_UP/DOWN/LEFT/RIGHT/CENTER, BACK, ...) goes as
+ * a KeyEvent to the front activity, or to its dialog. It also does the device's other parts:
+ * TYPE:words commits text as a keyboard does, the speech recognizer answers with the words set for
+ * it, and VIDEO_PREPARED, VIDEO_COMPLETED and VIDEO_ERROR report the video player's events. No app
+ * logic is here.
  */
 public final class TvHost {
 

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.support.v4.content.LocalBroadcastManager;
 import android.support.v17.leanback.widget.ImageCardView;
 import android.view.View;
 import android.widget.TextView;
@@ -71,10 +69,12 @@ public class MainScreenTest {
     public void focusInTheContentClosesTheDrawerAndAHeaderOpensIt() throws Exception {
         tv.launch().press("DPAD_RIGHT");
         assertTrue(view(R.id.header_container).getX() < 0);
+        assertEquals(View.INVISIBLE, view(R.id.search_orb).getVisibility());
 
         tv.press("DPAD_LEFT");
         assertEquals(R.id.discover_header, focused().getId());
         assertEquals(0f, view(R.id.header_container).getX(), 0f);
+        assertEquals(View.VISIBLE, view(R.id.search_orb).getVisibility());
     }
 
     @Test
@@ -109,18 +109,10 @@ public class MainScreenTest {
         RuntimeEnvironment.getApplication().getContentResolver().insert(SavedHomeProvider.CONTENT_URI, home);
         tv.press("DPAD_UP", "DPAD_DOWN");
         assertTrue(screen(), screen().contains("Saved Homes | $500,000 3 bd | 128 Birch Rd"));
-    }
 
-    @Test
-    public void theSearchOrbHidesAndShowsOnItsBroadcasts() throws Exception {
-        tv.launch();
-        final LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(tv.front());
-
-        broadcasts.sendBroadcast(new Intent("com.drarerio.android.tv.hide_search_orb"));
-        tv.settle();
-        assertEquals(View.INVISIBLE, view(R.id.search_orb).getVisibility());
-        broadcasts.sendBroadcast(new Intent("com.drarerio.android.tv.show_search_orb"));
-        tv.settle();
-        assertEquals(View.VISIBLE, view(R.id.search_orb).getVisibility());
+        // Unsaved from its detail: back on Saved Homes, the list is current and the focus on what shows.
+        tv.press("DPAD_RIGHT", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER", "BACK");
+        assertTrue(screen(), screen().contains(tv.front().getString(R.string.saved_homes_empty_state_msg)));
+        assertEquals(R.id.empty_state_button, focused().getId());
     }
 }

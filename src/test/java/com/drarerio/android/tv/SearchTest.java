@@ -85,6 +85,15 @@ public class SearchTest {
     }
 
     @Test
+    public void backWithoutASearchKeepsDiscoversRows() throws Exception {
+        openSearch();
+        tv.press("BACK", "DPAD_DOWN");
+
+        assertTrue(tv.front() instanceof MainTVActivity);
+        assertTrue(screen(), screen().contains("Homes in Mission, San Francisco"));
+    }
+
+    @Test
     public void textMatchingNoPlaceSuggestsAndSubmitsNothing() throws Exception {
         openSearch();
         tv.press("TYPE:Zzz", "DPAD_DOWN", "DPAD_CENTER");

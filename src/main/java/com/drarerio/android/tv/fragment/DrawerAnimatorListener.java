@@ -1,6 +1,8 @@
 package com.drarerio.android.tv.fragment;
 
 import android.animation.Animator;
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 
 /**
  * Keeps the drawer flags in step with a slide and fixes both views at their final x.
@@ -29,6 +31,9 @@ final class DrawerAnimatorListener implements Animator.AnimatorListener {
         // repeat request at once.
         browseFragment.mNavigationDrawerOpen = openHeaderDrawer;
         browseFragment.mSlidingAnimationActive = true;
+        // The orb shows only with the drawer open: closed, the content slides under it.
+        LocalBroadcastManager.getInstance(browseFragment.getActivity()).sendBroadcast(new Intent(openHeaderDrawer
+                ? "com.drarerio.android.tv.show_search_orb" : "com.drarerio.android.tv.hide_search_orb"));
     }
 
     @Override

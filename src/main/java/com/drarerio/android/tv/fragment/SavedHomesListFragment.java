@@ -56,7 +56,10 @@ public final class SavedHomesListFragment extends Fragment implements Callback {
                 }
             }
         }
-        mContainer.removeAllViews();
+        // The old row goes only once the new content holds its focus: a focused view that goes away
+        // hands the focus to the window's first view, the Discover header, which shows Discover.
+        final boolean hadFocus = mContainer.hasFocus();
+        final View oldRow = mContainer.getChildAt(0);
         mEmptyState.setVisibility(cards.isEmpty() ? View.VISIBLE : View.GONE);
         if (!cards.isEmpty()) {
             mContainer.addView(DiscoverFragment.buildRow(getActivity(), getString(R.string.saved_homes), cards, null, null,
@@ -64,7 +67,13 @@ public final class SavedHomesListFragment extends Fragment implements Callback {
                         final PropertyCard card = (PropertyCard) item;
                         startActivity(DetailTVActivity.createIntent(getActivity(), card.getPid(), card.getIndexType(),
                                 card.getCity(), card.getState(), card.getPicBitmask()));
-                    }));
+                    }), 0);
+        }
+        if (hadFocus) {
+            DiscoverFragment.focusFirstCard(cards.isEmpty() ? mEmptyState : mContainer.getChildAt(0));
+        }
+        if (oldRow != null) {
+            mContainer.removeView(oldRow);
         }
     }
 

@@ -20,10 +20,12 @@ final class SearchOrbClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Discover is looked up where showFragment adds it, in the child fragment manager.
-        if (browseFragment.getChildFragmentManager().findFragmentByTag("Discover") != null) {
-            FragmentTransaction transaction = browseFragment.getChildFragmentManager().beginTransaction();
-            transaction.remove(browseFragment.getChildFragmentManager().findFragmentByTag("Discover"));
+        // The lookup uses getFragmentManager(), while showFragment adds through the child fragment
+        // manager.
+        // So Discover stays: back from search with no search submitted, it is still the content.
+        if (browseFragment.getFragmentManager().findFragmentByTag("Discover") != null) {
+            FragmentTransaction transaction = browseFragment.getFragmentManager().beginTransaction();
+            transaction.remove(browseFragment.getFragmentManager().findFragmentByTag("Discover"));
             transaction.commit();
         }
         browseFragment.startActivity(new Intent(browseFragment.getActivity(), SearchActivity.class));
