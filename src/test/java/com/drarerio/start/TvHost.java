@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
@@ -55,6 +56,7 @@ public final class TvHost {
 
     private final Deque<ActivityController<? extends Activity>> mStack = new ArrayDeque<>();
     private final AtomicInteger mInFlight = new AtomicInteger();
+    private Bitmap mFrame;
 
     /** What the speech recognizer hears. */
     public String speech = "";
@@ -100,8 +102,9 @@ public final class TvHost {
         mStack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
+    /** The front activity, or null once the app's last activity has finished and the launcher shows. */
     public Activity front() {
-        return mStack.peek().get();
+        return mStack.isEmpty() ? null : mStack.peek().get();
     }
 
     /**
@@ -111,11 +114,27 @@ public final class TvHost {
     public void settle() throws Exception {
         final long end = System.nanoTime() + Duration.ofSeconds(20).toNanos();
         int quiet = 0;
-        while ((quiet < 8 || mInFlight.get() > 0) && System.nanoTime() < end) {
+        while (!mStack.isEmpty() && (quiet < 8 || mInFlight.get() > 0) && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            frame();
             Thread.sleep(50);
             quiet = follow() ? 0 : quiet + 1;
         }
+    }
+
+    /**
+     * Draws the front window as a device draws its frames, so that what starts on a draw (a view
+     * animation, a pager's scroll) has started before the next key.
+     */
+    private void frame() {
+        final View decor = front().getWindow().getDecorView();
+        if (decor.getWidth() == 0 || decor.getHeight() == 0) {
+            return;
+        }
+        if (mFrame == null || mFrame.getWidth() != decor.getWidth() || mFrame.getHeight() != decor.getHeight()) {
+            mFrame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        decor.draw(new Canvas(mFrame));
     }
 
     private boolean follow() throws Exception {
@@ -166,6 +185,7 @@ public final class TvHost {
         if (key.startsWith("TYPE:")) {
             focused.onCreateInputConnection(new EditorInfo()).commitText(key.substring(5), 1);
         } else if (key.startsWith("VIDEO_")) {
+            // The player of the video on the page that shows reports its events.
             final VideoView video = find(activity.getWindow().getDecorView(), VideoView.class);
             if (video == null) {
                 System.out.println("(no video on screen)");
@@ -210,7 +230,11 @@ public final class TvHost {
         }
     }
 
+    /** The first view of the type that shows on screen (a pager's page beside the shown one does not). */
     public static <T extends View> T find(View view, Class<T> type) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
         if (type.isInstance(view)) {
             return type.cast(view);
         }
@@ -228,9 +252,13 @@ public final class TvHost {
     /** Prints the front activity, the focused view, the texts on screen and any dialog, and saves a screenshot. */
     public void report(int step, String label) throws Exception {
         final Activity activity = front();
+        System.out.println("== " + label);
+        if (activity == null) {
+            System.out.println("the app has closed: the TV shows its launcher");
+            return;
+        }
         final View decor = activity.getWindow().getDecorView();
         final View focused = decor.findFocus();
-        System.out.println("== " + label);
         System.out.println("activity: " + activity.getClass().getSimpleName());
         System.out.println("focused:  " + describe(focused));
         final List<String> texts = new ArrayList<>();

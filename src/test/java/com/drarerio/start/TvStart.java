@@ -26,6 +26,9 @@ public class TvStart {
         final String keys = System.getProperty("keys", "");
         int step = 1;
         for (String key : keys.isEmpty() ? new String[0] : keys.split(",")) {
+            if (tv.front() == null) {
+                break;
+            }
             tv.press(key.trim());
             tv.report(step++, key.trim());
         }

@@ -2,6 +2,7 @@ package com.drarerio.android.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,14 +34,6 @@ public class GalleryTest {
         return shadowOf(TvHost.find(tv.front().getWindow().getDecorView(), VideoView.class));
     }
 
-    /** Presses the key until the view has the focus, as a user does while the play bar fades in. */
-    private void moveFocusTo(int id, String key) throws Exception {
-        for (int i = 0; i < 4 && tv.front().getWindow().getDecorView().findFocus().getId() != id; i++) {
-            tv.press(key);
-        }
-        assertEquals(id, tv.front().getWindow().getDecorView().findFocus().getId());
-    }
-
     @Test
     public void thePhotoGalleryCountsAndPagesWithTheRemote() throws Exception {
         tv.launch().press("DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER");
@@ -61,16 +54,19 @@ public class GalleryTest {
         assertEquals(ShadowVideoView.START, video().getCurrentVideoState());
         tv.press("DPAD_CENTER");
         assertEquals(ShadowVideoView.PAUSE, video().getCurrentVideoState());
-        tv.press("DPAD_CENTER");
-        assertEquals(ShadowVideoView.START, video().getCurrentVideoState());
 
-        moveFocusTo(R.id.playNext, "DPAD_RIGHT");
-        tv.press("DPAD_CENTER");
+        // From the pause button one DPAD_RIGHT reaches Next; the second video plays once prepared.
+        tv.press("DPAD_RIGHT", "DPAD_CENTER", "VIDEO_PREPARED");
         assertEquals("2 / 2", text(R.id.videoCounter));
+        assertEquals(ShadowVideoView.START, video().getCurrentVideoState());
+        assertNull(TvHost.dialog());
+        assertTrue(tv.front().findViewById(R.id.playPrev).isFocusable());
         assertFalse(tv.front().findViewById(R.id.playNext).isFocusable());
-        tv.front().findViewById(R.id.playPrev).performClick();
-        tv.settle();
+
+        tv.press("DPAD_LEFT", "DPAD_CENTER", "VIDEO_PREPARED");
         assertEquals("1 / 2", text(R.id.videoCounter));
+        assertEquals(ShadowVideoView.START, video().getCurrentVideoState());
+        assertNull(TvHost.dialog());
         assertFalse(tv.front().findViewById(R.id.playPrev).isFocusable());
     }
 

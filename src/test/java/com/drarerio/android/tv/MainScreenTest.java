@@ -1,6 +1,7 @@
 package com.drarerio.android.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
@@ -8,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v17.leanback.widget.ImageCardView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.drarerio.android.tv.activity.MainTVActivity;
@@ -55,6 +57,10 @@ public class MainScreenTest {
         return String.join(" | ", texts);
     }
 
+    private static int infoAreaColor(View card) {
+        return ((ColorDrawable) ((ImageCardView) card).getInfoAreaBackground()).getColor();
+    }
+
     @Test
     public void startReachesDiscoverRowsFromTheServer() throws Exception {
         tv.launch();
@@ -100,18 +106,29 @@ public class MainScreenTest {
         tv.launch().press("DPAD_DOWN");
         assertTrue(screen(), screen().contains(tv.front().getString(R.string.saved_homes_empty_state_msg)));
 
-        final ContentValues home = new ContentValues();
-        home.put("pid", "104");
-        home.put("price", 500000L);
-        home.put("bedrooms", 3);
-        home.put("streetnum", "128");
-        home.put("streetname", "Birch Rd");
-        RuntimeEnvironment.getApplication().getContentResolver().insert(SavedHomeProvider.CONTENT_URI, home);
+        for (String pid : new String[] {"104", "105"}) {
+            final ContentValues home = new ContentValues();
+            home.put("pid", pid);
+            home.put("price", 500000L);
+            home.put("bedrooms", 3);
+            home.put("streetnum", pid);
+            home.put("streetname", "Birch Rd");
+            RuntimeEnvironment.getApplication().getContentResolver().insert(SavedHomeProvider.CONTENT_URI, home);
+        }
         tv.press("DPAD_UP", "DPAD_DOWN");
-        assertTrue(screen(), screen().contains("Saved Homes | $500,000 3 bd | 128 Birch Rd"));
+        assertTrue(screen(), screen().contains("Saved Homes | $500,000 3 bd | 105 Birch Rd | $500,000 3 bd | 104 Birch Rd"));
 
-        // Unsaved from its detail: back on Saved Homes, the list is current and the focus on what shows.
-        tv.press("DPAD_RIGHT", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER", "BACK");
+        // The focused card is marked as in Discover, and the card focused before it is not.
+        tv.press("DPAD_RIGHT", "DPAD_RIGHT");
+        final ViewGroup cards = (ViewGroup) focused().getParent();
+        assertEquals(cards.getChildAt(1), focused());
+        assertEquals(tv.front().getColor(R.color.green_600), infoAreaColor(cards.getChildAt(1)));
+        assertNotEquals(tv.front().getColor(R.color.green_600), infoAreaColor(cards.getChildAt(0)));
+
+        // Unsaved from their details: back on Saved Homes, the list is current and the focus on what shows.
+        tv.press("DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER", "BACK");
+        assertTrue(screen(), screen().contains("Saved Homes | $500,000 3 bd | 105 Birch Rd | Discover"));
+        tv.press("DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER", "BACK");
         assertTrue(screen(), screen().contains(tv.front().getString(R.string.saved_homes_empty_state_msg)));
         assertEquals(R.id.empty_state_button, focused().getId());
     }

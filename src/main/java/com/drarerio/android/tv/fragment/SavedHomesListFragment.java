@@ -3,7 +3,11 @@ package com.drarerio.android.tv.fragment;
 import android.app.Fragment;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.support.v17.leanback.widget.ImageCardView;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +23,7 @@ import com.drarerio.android.tv.card.PropertyCard;
 import com.drarerio.android.tv.database.SavedHomeCursorMapper;
 import com.drarerio.android.tv.database.SavedHomeDbHelper;
 import com.drarerio.android.tv.database.SavedHomeProvider;
+import com.drarerio.android.tv.view.card.CardViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +36,9 @@ public final class SavedHomesListFragment extends Fragment implements Callback {
 
     private FrameLayout mContainer;
     private View mEmptyState;
+    /** The card marked as selected, and the info area's default that it gets back, as in Discover. */
+    private ImageCardView mSelectedCard;
+    private Drawable mDefaultInfoAreaColor;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -62,7 +70,18 @@ public final class SavedHomesListFragment extends Fragment implements Callback {
         final View oldRow = mContainer.getChildAt(0);
         mEmptyState.setVisibility(cards.isEmpty() ? View.VISIBLE : View.GONE);
         if (!cards.isEmpty()) {
-            mContainer.addView(DiscoverFragment.buildRow(getActivity(), getString(R.string.saved_homes), cards, null, null,
+            mContainer.addView(DiscoverFragment.buildRow(getActivity(), getString(R.string.saved_homes), cards, null,
+                    (itemViewHolder, item, rowViewHolder, row) -> {
+                        final ImageCardView cardView = ((CardViewHolder) itemViewHolder).mCardView;
+                        if (mDefaultInfoAreaColor == null) {
+                            mDefaultInfoAreaColor = cardView.getInfoAreaBackground();
+                        }
+                        if (mSelectedCard != null) {
+                            mSelectedCard.setInfoAreaBackground(mDefaultInfoAreaColor);
+                        }
+                        mSelectedCard = cardView;
+                        cardView.setInfoAreaBackground(new ColorDrawable(ContextCompat.getColor(getActivity(), R.color.green_600)));
+                    },
                     (itemViewHolder, item, rowViewHolder, row) -> {
                         final PropertyCard card = (PropertyCard) item;
                         startActivity(DetailTVActivity.createIntent(getActivity(), card.getPid(), card.getIndexType(),
