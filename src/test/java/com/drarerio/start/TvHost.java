@@ -232,7 +232,7 @@ public final class TvHost {
 
     /** The first view of the type that shows on screen (a pager's page beside the shown one does not). */
     public static <T extends View> T find(View view, Class<T> type) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
         if (type.isInstance(view)) {
@@ -273,11 +273,10 @@ public final class TvHost {
         }
         final File dir = new File("target/start");
         dir.mkdirs();
-        final Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        frame();
         final File file = new File(dir, String.format("%02d-%s.png", step, label.replaceAll("[^A-Za-z0-9_]", "_")));
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            mFrame.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + file.getPath());
     }
