@@ -51,6 +51,12 @@ public class DetailScreenTest {
         assertEquals("4 bd  2 ba  1,750 sqft", text(R.id.tv_detail_hero_bd_ba_sqft));
         assertEquals(View.VISIBLE, tv.front().findViewById(R.id.tv_detail_photo_gallery).getVisibility());
         assertEquals(View.GONE, tv.front().findViewById(R.id.tv_detail_video_gallery).getVisibility());
+
+        // A configuration change recreates the screen with its one detail restored.
+        tv.front().recreate();
+        tv.settle();
+        assertEquals(1, ((DetailTVActivity) tv.front()).getSupportFragmentManager().getFragments().size());
+        assertEquals("149 Willow Ct", text(R.id.tv_detail_tablet_property_address_street));
     }
 
     @Test

@@ -45,13 +45,15 @@ public class DetailTVActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         final SearchListingModel searchListingModel =
                 getIntent().getParcelableExtra("com.drarerio.android.detail_listing_model");
-        final DetailFragment detailsFragment = DetailFragment.newInstance(searchListingModel);
-        // Adds the detail fragment to the content view on every create, including after
-        // recreation, since savedInstanceState is not checked.
-        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-        transaction.add(android.R.id.content, detailsFragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            final DetailFragment detailsFragment = DetailFragment.newInstance(searchListingModel);
+            // Adds the detail fragment to the content view on first create only; after
+            // recreation the fragment manager restores it.
+            final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+            transaction.add(android.R.id.content, detailsFragment);
+            transaction.commit();
+        }
     }
 
     @Override

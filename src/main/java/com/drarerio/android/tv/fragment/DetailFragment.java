@@ -56,18 +56,20 @@ public final class DetailFragment extends Fragment implements LoaderManager.Load
     BackdropController mBackgroundHelper;
 
     /**
-     * The listing is held in a field rather than in arguments, so a fragment recreated by the
-     * system has a null listing and onCreate fails.
+     * The listing is kept in the arguments, so a fragment recreated by the system has it again.
      */
     public static DetailFragment newInstance(final SearchListingModel searchListingModel) {
         final DetailFragment fragment = new DetailFragment();
-        fragment.mSearchListingModel = searchListingModel;
+        final Bundle args = new Bundle();
+        args.putParcelable("com.drarerio.android.detail_listing_model", searchListingModel);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mSearchListingModel = getArguments().getParcelable("com.drarerio.android.detail_listing_model");
 
         // The params are rebuilt from the listing before the loader starts, so the loader sees the
         // current property id.
