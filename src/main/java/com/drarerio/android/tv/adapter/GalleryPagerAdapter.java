@@ -56,8 +56,8 @@ public final class GalleryPagerAdapter extends FragmentStatePagerAdapter {
             url = mPicturesPaths == null || mPicturesPaths.size() == 0 || i >= mPicturesPaths.size() ? "" :
                     mPicturesPaths.get(i).startsWith("http") ? mPicturesPaths.get(i) : mThumbnailBaseUrl + mPicturesPaths.get(i);
         } else {
-            // Videos assume a non-null list with an entry at i; an empty list throws here.
-            url = mPicturesPaths.get(i);
+            // A null, empty or short video list yields an empty url, as for photos.
+            url = mPicturesPaths == null || i >= mPicturesPaths.size() ? "" : mPicturesPaths.get(i);
         }
         return (1 == mGalleryType) ? PhotoFragment.newInstance(url) :
                 VideoFragment.newInstance(url, mGalleryFragment);
