@@ -187,7 +187,7 @@ public final class FullScreenGalleryFragment extends Fragment implements ViewPag
 
             mMediaSession.setActive(true);
 
-            // Created only once, so a later view creation reuses the first controller.
+            // Created once for each media session, so it follows the session of this view.
             if (mMediaController == null)
                 mMediaController = new MediaController(getActivity(), mMediaSession.getSessionToken());
         }
@@ -387,6 +387,16 @@ public final class FullScreenGalleryFragment extends Fragment implements ViewPag
         if (this.mViewPager.getChildCount() == 0) {
             ((VideoFragment) mImageAdapter.getFragmentAt(mCurrentPosition)).startVideo();
         }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        if (mMediaSession != null) {
+            mMediaSession.release();
+            mMediaSession = null;
+            mMediaController = null;
+        }
+        super.onDestroyView();
     }
 
     public final int getGalleryType() {
