@@ -3,26 +3,35 @@ package com.drarerio.android.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.drarerio.android.tv.activity.MainTVActivity;
 import com.drarerio.android.tv.activity.SearchActivity;
+import com.drarerio.TestHost;
+import com.drarerio.core.CoreApplication;
 import com.drarerio.core.prefs.AppPrefs;
 import com.drarerio.start.TvHost;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -101,5 +110,21 @@ public class SearchTest {
         assertTrue(suggestions().isEmpty());
         assertTrue(tv.front() instanceof SearchActivity);
         assertFalse(AppPrefs.getInstance(RuntimeEnvironment.getApplication()).isSearchSubmitted());
+    }
+
+    @Test
+    public void suggestionsThatComeAfterLeavingSearchAreDropped() throws Exception {
+        TestHost.setUp();
+        final ActivityController<SearchActivity> search = Robolectric.buildActivity(SearchActivity.class).setup();
+        final AtomicBoolean replied = new AtomicBoolean();
+        CoreApplication.getRequestQueue().addRequestFinishedListener(request -> replied.set(true));
+        ((EditText) search.get().findViewById(R.id.search_box)).setText("Aus");
+        search.pause().stop().destroy();
+
+        for (int i = 0; i < 200 && !replied.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(replied.get());
     }
 }

@@ -1,5 +1,6 @@
 package com.drarerio.android.tv.fragment;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
@@ -95,6 +96,13 @@ public final class SearchFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+            handleSpeechResult(data);
+        }
+    }
+
     private void loadSuggestions(String text) {
         if (mRequest != null) {
             mRequest.cancel();
@@ -110,6 +118,9 @@ public final class SearchFragment extends Fragment {
     }
 
     private void showSuggestions(ResultListModel result) {
+        if (getActivity() == null) {
+            return;
+        }
         mSuggestions.removeAllViews();
         if (result.getModel() == null) {
             return;
