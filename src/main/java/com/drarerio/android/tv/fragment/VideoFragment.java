@@ -54,7 +54,7 @@ public final class VideoFragment extends Fragment {
         final Bundle dataSource = getArguments();
         // The url is read again here to build the uri; onCreate only used it to decide empty
         // state.
-        mVideoUri = Uri.parse(dataSource.getString("com.drarerio.android.bundle.imageUrl"));
+        mVideoUri = mEmptyState ? null : Uri.parse(dataSource.getString("com.drarerio.android.bundle.imageUrl"));
 
         mVideoView = (VideoView) rootView.findViewById(R.id.video_view);
         mVideoView.requestFocus();
@@ -64,6 +64,14 @@ public final class VideoFragment extends Fragment {
             mDelegate.onVideoViewReady();
         }
         return rootView;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroyView();
     }
     //endregion
 
