@@ -12,7 +12,7 @@ import org.json.JSONObject;
 final class PictureViewLogEvent implements Identifiable {
 
     /**
-     * This counter is never read or written here.
+     * Counter used to give each event its pseudo id.
      */
     private static int eventCount = 0;
 
@@ -31,6 +31,7 @@ final class PictureViewLogEvent implements Identifiable {
     PictureViewLogEvent(JSONObject json) {
         // Deserialize the stored event
         mPictureViewEvent = this.mGson.fromJson(json.toString(), PictureViewEvent.class);
+        psuedoId = eventCount++;
     }
 
     /**
@@ -40,8 +41,7 @@ final class PictureViewLogEvent implements Identifiable {
      */
     @Override
     public final int getPseudoId() {
-        // This is never assigned, so it is always 0. All picture view events therefore share key
-        // 0, and only the last one loaded is kept.
+        // Assigned from a running counter, so each picture view event loaded has its own key.
         return psuedoId;
     }
 
