@@ -25,6 +25,7 @@ public class DeflectorModel implements Parcelable
         title = in.readString();
         description = in.readString();
         deflectorType = in.readString();
+        buttonLabel = in.readString();
         urlScheme = in.readString();
         urlHash = in.readString();
         trackingJsonString = in.readString();
@@ -36,6 +37,7 @@ public class DeflectorModel implements Parcelable
         dest.writeString(title);
         dest.writeString(description);
         dest.writeString(deflectorType);
+        dest.writeString(buttonLabel);
         dest.writeString(urlScheme);
         dest.writeString(urlHash);
         dest.writeString(trackingJsonString);
