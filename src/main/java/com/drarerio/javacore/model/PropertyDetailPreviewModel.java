@@ -183,12 +183,11 @@ public class PropertyDetailPreviewModel implements Parcelable {
         squareFeet = jsonObject.optInt("sq");
         sqftMin = jsonObject.optInt("sqn");
         sqftMax = jsonObject.optInt("sqx");
-        // Bathrooms can be fractional, such as "2.5"; the value is read as a string and parsed,
-        // and a missing key becomes "0". A non-numeric value throws NumberFormatException out of
-        // the constructor.
-        bathrooms = Float.parseFloat(jsonObject.optString("ba", "0"));
-        bathroomsMin = Float.parseFloat(jsonObject.optString("ban", "0"));
-        bathroomsMax = Float.parseFloat(jsonObject.optString("bax", "0"));
+        // Bathrooms can be fractional, such as "2.5"; a missing, null, empty or non-numeric value
+        // becomes 0.
+        bathrooms = (float) jsonObject.optDouble("ba", 0);
+        bathroomsMin = (float) jsonObject.optDouble("ban", 0);
+        bathroomsMax = (float) jsonObject.optDouble("bax", 0);
 
         description = jsonObject.optString("dsc");
         price = jsonObject.optLong("prc", 0);
