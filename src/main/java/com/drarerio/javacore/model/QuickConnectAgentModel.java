@@ -117,7 +117,8 @@ public class QuickConnectAgentModel implements Parcelable {
         transferUrl = in.readString();
         // The type is sent as its string form and parsed back through
         // QuickConnectAgentType.fromString.
-        type = QuickConnectAgentType.fromString(in.readString());
+        String typeString = in.readString();
+        type = typeString == null ? null : QuickConnectAgentType.fromString(typeString);
     }
 
     public static final Creator<QuickConnectAgentModel> CREATOR = new QuickConnectAgentCreator();
@@ -163,9 +164,9 @@ public class QuickConnectAgentModel implements Parcelable {
         dest.writeByte((byte)(showReviewBar ? 1 : 0 ));
         dest.writeByte((byte)(visibility ? 1 : 0 ));
         dest.writeString(transferUrl);
-        // type has no default value, so writing a model whose type was never set throws
-        // NullPointerException here.
-        dest.writeString(type.toString());
+        // type has no default value, so a model whose type was never set writes a null
+        // string here.
+        dest.writeString(type == null ? null : type.toString());
 
     }
     // endregion
