@@ -86,4 +86,15 @@ public class ListingModelTest {
         assertEquals(Arrays.asList("p/101a.jpg"), back.getPictureList());
         assertEquals(Arrays.asList("v/101.mp4"), back.getVideoList());
     }
+
+    @Test
+    public void bathCountsSentAsNullOrEmptyReadAsNone() throws Exception {
+        JSONObject json = new JSONObject("{\"id\":\"102\",\"ba\":null,\"ban\":\"\",\"bax\":\"3.5\"}");
+        SearchListingModel listing = new SearchListingModel("http://img/", json);
+
+        assertEquals(0f, listing.getBathrooms(), 0f);
+        assertEquals(0f, listing.getBathroomsMin(), 0f);
+        assertEquals(3.5f, listing.getBathroomsMax(), 0f);
+        assertEquals(0f, new PropertyDetailPreviewModel("http://img/", json).getBathrooms(), 0f);
+    }
 }

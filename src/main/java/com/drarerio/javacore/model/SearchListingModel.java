@@ -406,10 +406,10 @@ public class SearchListingModel implements Parcelable {
         sqftMin = json.optInt("sqn");
         sqftMax = json.optInt("sqx");
         // The bath counts may be fractional, for example "2.5" parses to 2.5f. A value that is not
-        // numeric throws NumberFormatException out of the constructor.
-        bathrooms = Float.parseFloat(json.optString("ba", "0"));
-        bathroomsMin = Float.parseFloat(json.optString("ban", "0"));
-        bathroomsMax = Float.parseFloat(json.optString("bax", "0"));
+        // numeric, null or empty gives 0.
+        bathrooms = (float) json.optDouble("ba", 0);
+        bathroomsMin = (float) json.optDouble("ban", 0);
+        bathroomsMax = (float) json.optDouble("bax", 0);
         // These keys use optString without a fallback, so a missing key gives an empty string
         // rather than null. propertyId is therefore non-null after JSON parsing, which equals and
         // hashCode rely on.
