@@ -87,13 +87,14 @@ public class TransitStationModel implements Parcelable {
         String type;
 
         /**
-         * type is never parceled, so after a round trip it is null and equals treats it as unset.
+         * Reads in write order, including type, so a round trip keeps the location equal.
          */
         public StationLocation(Parcel in) {
             latitude = in.readDouble();
             longitude = in.readDouble();
             radius = in.readLong();
             unit = in.readString();
+            type = in.readString();
         }
 
         @Override
@@ -102,6 +103,7 @@ public class TransitStationModel implements Parcelable {
             dest.writeDouble(longitude);
             dest.writeLong(radius);
             dest.writeString(unit);
+            dest.writeString(type);
         }
 
         @Override
