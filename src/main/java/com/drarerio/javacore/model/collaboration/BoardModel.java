@@ -83,8 +83,7 @@ public class BoardModel implements Parcelable, ResultFields {
 
 		final JSONObject jsonMetaData = json.optJSONObject("metadata");
 		if (jsonMetaData != null) {
-			// Without metadata, id stays null and hashCode and equals will throw
-			// NullPointerException.
+			// Without metadata, id stays null; hashCode and equals treat a null id as a value.
 			this.id = jsonMetaData.optString("id", BOGUS_BOARD_ID);
 			this.createdDate = jsonMetaData.optString("created");
 			this.modifiedDate = jsonMetaData.optString("modified");
@@ -110,9 +109,8 @@ public class BoardModel implements Parcelable, ResultFields {
 		}
 
 		final JSONObject userObject = json.optJSONObject("users");
-		// has is true even for a non-array data value, in which case jsonUsers is null and length
-		// throws.
-		if ((userObject != null) && (userObject.has("data"))) {
+		// A null or non-array data value is treated like a missing one and leaves users unset.
+		if ((userObject != null) && (userObject.optJSONArray("data") != null)) {
 			final JSONArray jsonUsers = userObject.optJSONArray("data");
 			users = new BoardUser[jsonUsers.length()];
 			for (int i = 0; i < jsonUsers.length(); i++) {
@@ -151,8 +149,8 @@ public class BoardModel implements Parcelable, ResultFields {
 
 	@Override
 	public int hashCode() {
-		// Hash and equality depend on id alone, so id must be non-null.
-		return id.hashCode();
+		// Hash and equality depend on id alone; a null id hashes to 0.
+		return (id == null) ? 0 : id.hashCode();
 	}
 
 	@Override
@@ -162,7 +160,8 @@ public class BoardModel implements Parcelable, ResultFields {
 		} else if (!(o instanceof BoardModel)) {
 			return false;
 		} else {
-			return ((BoardModel) o).id.equals(id);
+			final String otherId = ((BoardModel) o).id;
+			return (id == null) ? (otherId == null) : id.equals(otherId);
 		}
 	}
 
