@@ -58,9 +58,10 @@ public final class BoardProperty {
 		this.stateCode = json.optString("state_code");
 		this.visibility = json.optString("visibility");
 
-		// Throws if the board object is absent, because optJSONObject then returns null.
-		if (json.optJSONObject("board").has("metadata")) {
-			this.boardId = json.optJSONObject("board").optJSONObject("metadata").optString("id");
+		// The board object may be absent, in which case optJSONObject returns null.
+		final JSONObject jsonBoard = json.optJSONObject("board");
+		if (jsonBoard != null && jsonBoard.has("metadata")) {
+			this.boardId = jsonBoard.optJSONObject("metadata").optString("id");
 		}
 
 		final JSONObject jsonMetaData = json.optJSONObject("metadata");
