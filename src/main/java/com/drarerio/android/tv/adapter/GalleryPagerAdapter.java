@@ -49,8 +49,7 @@ public final class GalleryPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(final int i) {
         String url;
-        // gallery type 1 is a photo gallery
-        if (1 == mGalleryType) {
+        if (FullScreenGalleryFragment.PHOTO_GALLERY == mGalleryType) {
             // An empty or short path list yields an empty url, which matches count returning one
             // page when there are no paths. Only relative paths take the picture base url.
             url = mPicturesPaths == null || mPicturesPaths.size() == 0 || i >= mPicturesPaths.size() ? "" :
@@ -59,7 +58,7 @@ public final class GalleryPagerAdapter extends FragmentStatePagerAdapter {
             // A null, empty or short video list yields an empty url, as for photos.
             url = mPicturesPaths == null || i >= mPicturesPaths.size() ? "" : mPicturesPaths.get(i);
         }
-        return (1 == mGalleryType) ? PhotoFragment.newInstance(url) :
+        return (FullScreenGalleryFragment.PHOTO_GALLERY == mGalleryType) ? PhotoFragment.newInstance(url) :
                 VideoFragment.newInstance(url, mGalleryFragment);
     }
 

@@ -98,7 +98,7 @@ public final class FullScreenGalleryFragment extends Fragment implements ViewPag
             final PropertyDetailPreviewModel parcelable = arguments.getParcelable("com.drarerio.android.tv.property_preview_model");
             // The bitmask rewrite runs only for non-empty photo galleries. The list is edited in
             // place, and then set back on the model.
-            if (parcelable.getPictureList().size() > 0 && 1 == mGalleryType && 0 != bitmask) {
+            if (parcelable.getPictureList().size() > 0 && PHOTO_GALLERY == mGalleryType && 0 != bitmask) {
                 final PhotoUrlHelper photoUrlHelper = new PhotoUrlHelper(bitmask);
                 final List<String> pictureList = parcelable.getPictureList();
                 for (int i = 0; i < pictureList.size(); ++i) {
@@ -106,12 +106,11 @@ public final class FullScreenGalleryFragment extends Fragment implements ViewPag
                 }
                 parcelable.setPictureList(pictureList);
             }
-            final List<String> list = (mGalleryType == 1) ? parcelable.getPictureList() : parcelable.getVideoList();
-            final int galleryType = mGalleryType;
+            final List<String> list = (mGalleryType == PHOTO_GALLERY) ? parcelable.getPictureList() : parcelable.getVideoList();
             // Keeps an existing adapter so that a recreated view reuses it. Only video galleries
             // pass this fragment as the playback delegate.
             if (mImageAdapter == null) {
-                mImageAdapter = new GalleryPagerAdapter(this.getChildFragmentManager(), parcelable, galleryType, list, (mGalleryType == 2) ? this : null);
+                mImageAdapter = new GalleryPagerAdapter(this.getChildFragmentManager(), parcelable, mGalleryType, list, (mGalleryType == VIDEO_GALLERY) ? this : null);
             }
             // mViewPager is still null on the first call because it is looked up below. In that
             // case the position is stored and applied once the pager exists.
@@ -150,7 +149,7 @@ public final class FullScreenGalleryFragment extends Fragment implements ViewPag
         mViewPager.setPageTransformer(false, this);
         // Only photo galleries enable the pager's own key handling. Video galleries move between
         // items through the prev/next buttons.
-        mViewPager.setIsEnabled(1 == mGalleryType);
+        mViewPager.setIsEnabled(PHOTO_GALLERY == mGalleryType);
         if (mImageAdapter != null) {
             mViewPager.setAdapter(mImageAdapter);
             if (mImageAdapter.getCount() > 0) {

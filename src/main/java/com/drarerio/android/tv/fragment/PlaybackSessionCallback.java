@@ -21,8 +21,8 @@ final class PlaybackSessionCallback extends MediaSession.Callback {
 
     @Override
     public final void onPlay() {
-        // Acts only when the gallery type is 2; otherwise play commands are ignored.
-        if (2 == fragment.mGalleryType) {
+        // Acts only in a video gallery; otherwise play commands are ignored.
+        if (FullScreenGalleryFragment.VIDEO_GALLERY == fragment.mGalleryType) {
             fragment.pauseCurrentVideo();
         }
     }
