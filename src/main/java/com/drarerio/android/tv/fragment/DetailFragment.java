@@ -90,10 +90,10 @@ public final class DetailFragment extends Fragment implements LoaderManager.Load
         mSaveHomeTextView = (TextView) view.findViewById(R.id.tv_detail_save_home);
 
         mVideoGalleryButton = (TextView) view.findViewById(R.id.tv_detail_video_gallery);
-        mVideoGalleryButton.setOnClickListener(new PhotoGalleryClickListener(this));
+        mVideoGalleryButton.setOnClickListener(new VideoGalleryClickListener(this));
 
         mPhotoGalleryButton = (TextView) view.findViewById(R.id.tv_detail_photo_gallery);
-        mPhotoGalleryButton.setOnClickListener(new AltGalleryClickListener(this));
+        mPhotoGalleryButton.setOnClickListener(new PhotoGalleryClickListener(this));
 
         return view;
     }

@@ -6,8 +6,7 @@ import android.view.View;
 import com.drarerio.android.tv.activity.DetailTVActivity;
 
 /**
- * Opens the full-screen gallery with mode 2 and adds the transaction to the back stack, so back
- * closes the gallery.
+ * Same as VideoGalleryClickListener, but opens the photo gallery.
  */
 final class PhotoGalleryClickListener implements View.OnClickListener {
 
@@ -20,9 +19,8 @@ final class PhotoGalleryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DetailTVActivity detailTVActivity = (DetailTVActivity) detailFragment.getActivity();
-        // mSearchListingModel must be non-null here, or getPicBitmask throws.
         FullScreenGalleryFragment photoGalleryFragment = FullScreenGalleryFragment.newInstance(detailFragment.mPropertyModel,
-                2, detailFragment.mSearchListingModel.getPicBitmask());
+                FullScreenGalleryFragment.PHOTO_GALLERY, detailFragment.mSearchListingModel.getPicBitmask());
         FragmentTransaction ft = detailTVActivity.getSupportFragmentManager().beginTransaction();
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         ft.add(android.R.id.content, photoGalleryFragment);
