@@ -7,7 +7,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.BitmapTeleporter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.b_2;
 
 /**
  * Creator for PlacePhotoResult. The writer and the reader below must agree on field ids 1, 2 and
@@ -58,7 +57,7 @@ public final class h implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new PlacePhotoResult(versionCode, status, bitmapTeleporter);
         }
-        throw new b_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.b_2;
 
 /**
  * Creator for PlaceReport. Here the version code is field 1, not 1000, so ids 2 to 4 carry the
@@ -61,7 +60,7 @@ public final class i implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new PlaceReport(versionCode, firstString, secondString, thirdString);
         }
-        throw new b_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.b_2;
 
 /**
  * Creator for PlaceRequest. Field ids start at 2; id 1 is never written or read here.
@@ -74,7 +73,7 @@ public final class j implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new PlaceRequest(versionCode, placeFilter, firstLong, intValue, secondLong, firstFlag, secondFlag);
         }
-        throw new b_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.b_2;
 
 /**
  * Creator for UserDataType: field 1 is the string, field 2 the int, and 1000 the version code.
@@ -50,7 +49,7 @@ public final class k implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new UserDataType(versionCode, str, i);
         }
-        throw new b_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
