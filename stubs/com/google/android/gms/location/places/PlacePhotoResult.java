@@ -8,11 +8,11 @@ import com.google.android.gms.common.data.BitmapTeleporter;
 
 /**
  * Stand-in for Play Services' PlacePhotoResult (play-services-places is not served): a photo's
- * status and bitmap, safe-parcelled by h.
+ * status and bitmap, safe-parcelled by PlacePhotoResultCreator.
  */
 public final class PlacePhotoResult implements Parcelable {
 
-    public static final Parcelable.Creator CREATOR = new h();
+    public static final Parcelable.Creator CREATOR = new PlacePhotoResultCreator();
 
     final int mVersionCode;
     final Status status;
@@ -30,7 +30,7 @@ public final class PlacePhotoResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        h.a(this, dest, flags);
+        PlacePhotoResultCreator.a(this, dest, flags);
     }
 
     @Override

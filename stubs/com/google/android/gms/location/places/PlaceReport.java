@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 /**
  * Stand-in for the ProGuard-named members of Play Services' PlaceReport (play-services-places is
- * not served): a place id, a tag and a source, safe-parcelled by i.
+ * not served): a place id, a tag and a source, safe-parcelled by PlaceReportCreator.
  */
 public final class PlaceReport implements Parcelable {
 
-    public static final Parcelable.Creator CREATOR = new i();
+    public static final Parcelable.Creator CREATOR = new PlaceReportCreator();
 
     final int mVersionCode;
     private final String placeId;
@@ -37,7 +37,7 @@ public final class PlaceReport implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        i.a(this, dest);
+        PlaceReportCreator.a(this, dest);
     }
 
     @Override

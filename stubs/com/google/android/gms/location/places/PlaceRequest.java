@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 /**
  * Stand-in for Play Services' PlaceRequest (play-services-places is not served): a filter with
- * interval, priority, expiry and two flags, safe-parcelled by j.
+ * interval, priority, expiry and two flags, safe-parcelled by PlaceRequestCreator.
  */
 public final class PlaceRequest implements Parcelable {
 
-    public static final Parcelable.Creator CREATOR = new j();
+    public static final Parcelable.Creator CREATOR = new PlaceRequestCreator();
 
     final int mVersionCode;
     private final PlaceFilter filter;
@@ -56,7 +56,7 @@ public final class PlaceRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        j.a(this, dest, flags);
+        PlaceRequestCreator.a(this, dest, flags);
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 /**
  * Stand-in for Play Services' UserDataType (play-services-places is not served): a named type of
- * user data with its number, safe-parcelled by k.
+ * user data with its number, safe-parcelled by UserDataTypeCreator.
  */
 public final class UserDataType implements Parcelable {
 
-    public static final Parcelable.Creator CREATOR = new k();
+    public static final Parcelable.Creator CREATOR = new UserDataTypeCreator();
 
     final int mVersionCode;
     final String zzcpo;
@@ -23,7 +23,7 @@ public final class UserDataType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k.a(this, dest);
+        UserDataTypeCreator.a(this, dest);
     }
 
     @Override

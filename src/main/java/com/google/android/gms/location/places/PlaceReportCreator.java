@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Creator for PlaceReport. Here the version code is field 1, not 1000, so ids 2 to 4 carry the
  * three strings in the order a(), b(), c().
  */
-public final class i implements Parcelable.Creator {
+public final class PlaceReportCreator implements Parcelable.Creator {
     /**
      * No flags argument is taken because only ints and strings are written.
      */

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * Creator for UserDataType: field 1 is the string, field 2 the int, and 1000 the version code.
  */
-public final class k implements Parcelable.Creator {
+public final class UserDataTypeCreator implements Parcelable.Creator {
     static void a(UserDataType userDataType, Parcel parcel) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, userDataType.zzcpo, false);

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Creator for PlacePhotoResult. The writer and the reader below must agree on field ids 1, 2 and
  * 1000; renumbering one side silently drops that field on the other.
  */
-public final class h implements Parcelable.Creator {
+public final class PlacePhotoResultCreator implements Parcelable.Creator {
     static void a(PlacePhotoResult placePhotoResult, Parcel parcel, int i) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field 1 comes from the accessor a() rather than a field, so whatever a() returns is what

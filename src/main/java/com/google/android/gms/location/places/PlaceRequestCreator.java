@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * Creator for PlaceRequest. Field ids start at 2; id 1 is never written or read here.
  */
-public final class j implements Parcelable.Creator {
+public final class PlaceRequestCreator implements Parcelable.Creator {
     static void a(PlaceRequest placeRequest, Parcel parcel, int i) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Flags are passed on so the nested PlaceFilter is written with the same parcelable flags
