@@ -12,10 +12,9 @@ public class PropertyPreviewModel implements Parcelable {
 
     /**
      * SimpleDateFormat is not thread-safe, so sharing this static instance across threads needs
-     * outside synchronisation. "hh" is the 12-hour clock and there is no AM/PM field, so
-     * "2024-01-01 02:00" can mean 2 AM or 2 PM.
+     * outside synchronisation. "HH" is the 24-hour clock, so 2 PM reads "14:00".
      */
-    static final SimpleDateFormat OPEN_HOUSE_DATE_FORMATTER = new SimpleDateFormat("yyyy-MM-dd hh:mm", Locale.US);
+    static final SimpleDateFormat OPEN_HOUSE_DATE_FORMATTER = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
 
     public static final Creator<PropertyPreviewModel> CREATOR = new PropertyPreviewCreator();
 

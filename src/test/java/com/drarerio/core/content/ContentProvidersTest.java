@@ -121,7 +121,7 @@ public class ContentProvidersTest {
 
     @Test
     public void boardsAndTheirPropertiesJoin() {
-        resolver.insert(CollaborationProvider.getBoardsUri(), values("board_id", "b1", "title", "Weekend", "is_owner", 1));
+        Uri weekend = resolver.insert(CollaborationProvider.getBoardsUri(), values("board_id", "b1", "title", "Weekend", "is_owner", 1));
         resolver.insert(CollaborationProvider.getBoardsUri(), values("board_id", "b2", "title", "Dream", "is_owner", 0));
         resolver.insert(CollaborationProvider.getCollaborationPropertyUri(), values("propertyid", "101", "state", "TX", "indextype", "for sale", "city", "Austin"));
         resolver.insert(CollaborationProvider.getCollaborationPropertyUri(), values("propertyid", "102", "state", "WA", "indextype", "for sale", "city", "Seattle"));
@@ -129,6 +129,7 @@ public class ContentProvidersTest {
         resolver.insert(CollaborationProvider.getBoardPropertyUri(), values("board_id", "b2", "property_id", "102", "board_property_id", "bp2", "indextype", "for sale"));
 
         assertEquals(List.of("Dream"), column(CollaborationProvider.getBoardUri("b2"), "title"));
+        assertEquals(List.of("Weekend"), column(weekend, "title"));
         assertEquals(List.of("Austin"), column(CollaborationProvider.getPropertyByBoardIdUri("b1"), "city"));
         resolver.update(CollaborationProvider.getBoardUri("b2"), values("title", "Dream homes"), null, null);
         resolver.delete(CollaborationProvider.getBoardUri("b1"), null, null);

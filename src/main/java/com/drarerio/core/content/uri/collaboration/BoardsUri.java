@@ -67,11 +67,15 @@ public final class BoardsUri extends SingleUriModel<CollaborationDatabase> {
     @Override
     public WhereClause getSelection() {
         WhereClause selection;
-        // A boardId takes precedence. Otherwise all rows are selected, limited only when the
-        // offset/limit constructor was used; limit is null in the other cases.
+        // A boardId takes precedence, then a local row id. Otherwise all rows are selected, limited
+        // only when the offset/limit constructor was used; limit is null in the other cases.
         if (!TextUtils.isEmpty(boardId)) {
 
             selection = CollaborationDatabase.createBoardWhere(boardId);
+
+        } else if (mHasId) {
+
+            selection = super.getSelection();
 
         } else {
 
